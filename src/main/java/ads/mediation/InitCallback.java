@@ -1,0 +1,7 @@
+package ads.mediation;
+
+public interface InitCallback {
+    void onInitSuccess();
+    
+    void onInitFailed(int code, String message);
+}

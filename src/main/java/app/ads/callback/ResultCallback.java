@@ -1,0 +1,7 @@
+package app.ads.callback;
+
+public interface ResultCallback {
+    void onResult(boolean success);
+
+    void onMessage(String message);
+}

@@ -1,0 +1,9 @@
+package app.ads2;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+/* 全屏视频广告 */
+public interface FullScreenAdListener extends AdListener2 {
+    void onError(int code, String msg);
+    void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+}

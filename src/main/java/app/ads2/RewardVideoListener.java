@@ -1,0 +1,9 @@
+package app.ads2;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+/* 激励视频 */
+public interface RewardVideoListener extends AdListener2 {
+    void onRewardError(int code, String msg);
+    void onRewardVideoAdLoad(TTRewardVideoAd ad);
+}

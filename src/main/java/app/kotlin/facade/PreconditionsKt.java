@@ -1,0 +1,8 @@
+package app.kotlin.facade;
+
+@Metadata(d1={"kotlin/PreconditionsKt__AssertionsJVMKt", "kotlin/PreconditionsKt__PreconditionsKt"}, k=4, mv={1, 6, 0}, xi=49)
+public final class PreconditionsKt
+  extends PreconditionsKt__PreconditionsKt
+{
+  private PreconditionsKt() {}
+}

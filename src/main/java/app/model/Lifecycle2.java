@@ -1,0 +1,9 @@
+package app.model;
+
+public interface Lifecycle2 {
+    void release();
+
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+public interface Releasable {
+
+    void release();
+
+    boolean isInRange(float val, float delta);
+}

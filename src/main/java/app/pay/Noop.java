@@ -1,0 +1,8 @@
+package app.pay;
+
+public final class Noop {
+
+    public static void run() {
+        // Intentionally empty
+    }
+}

@@ -1,0 +1,7 @@
+package app.span;
+
+public final class DebugLog {
+
+    public static void log(String message) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.webbridge;
+
+public final class TextFormatter {
+    public static String formatFloat(float value) {
+        return "";
+    }
+}

@@ -1,0 +1,6 @@
+package com.anythink.banner;
+
+public final class R {
+    private R() {
+    }
+}

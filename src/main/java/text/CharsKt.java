@@ -1,0 +1,16 @@
+package text;
+
+import app.kotlin.facade.Metadata;
+
+@Metadata(
+        mv = {1, 6, 0},
+        k = 4,
+        xi = 49,
+        d1 = {"kotlin/text/CharsKt__CharJVMKt", "kotlin/text/CharsKt__CharKt"}
+)
+public final class CharsKt extends JsBridge {
+    // The private constructor prevents instances of this holder.
+    private CharsKt() {
+    }
+
+}

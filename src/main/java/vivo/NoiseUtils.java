@@ -1,0 +1,4 @@
+package vivo;
+
+public final class NoiseUtils {
+}
