@@ -6,7 +6,7 @@ import com.evvidex.core.network.model.AdInfo;
 import com.evvidex.core.network.model.AdSlot2;
 
 import ads.mediation.AdSdk;
-import ads.mediation.AdStoreHolder;
+import ads.mediation.AdStore;
 import ads.mediation.BannerAd;
 import ads.mediation.BannerAd2;
 import ads.mediation.FullScreenAd;
@@ -41,12 +41,11 @@ import app.ads3.SplashAdWrapper;
 import app.ads3.VideoBarAdapter;
 
 import app.util11.ActivityRouter;
-import app.util11.AdInfoProvider;
 import app.util11.DeviceUtils2;
 
 public class AdLoader {
     public static InteractionAd createChannelThreeAd(AdSlot2 placement2, Activity context) {
-        AdInfo ad = AdInfoProvider.loadAdForPosition(placement2.getAdCode(), 3);
+        AdInfo ad = app.util11.AdLoader.loadAdForPosition(placement2.getAdCode(), 3);
         getTimeoutSeconds();
         return createAdForChannel(ad, placement2, context);
     }
@@ -61,7 +60,7 @@ public class AdLoader {
             return null;
         } else {
             getTimeoutSeconds();
-            if (AdSdk.getSettings().isBlocked(true) || AdSdk.getSettings().isRestricted()) {
+            if (AdSdk.getSettings().isRiskFlagged(true) || AdSdk.getSettings().isDenied()) {
                 return null;
             }
             trackEvent(0.6837076794592185d, true);
@@ -96,7 +95,7 @@ public class AdLoader {
         return AdSdkManager.getInstance().isAftEnabled();
     }
 
-    public static AdStoreHolder newAdManager(Activity context) {
+    public static AdStore newAdManager(Activity context) {
         return new AdLoaderImpl(context);
     }
 
@@ -108,14 +107,14 @@ public class AdLoader {
             return null;
         } else {
             scaleValue(0.8133365649337442d, 0.3024702f, "");
-            AdInfo ad = AdInfoProvider.loadAdForPosition(object.getAdCode(), 7);
+            AdInfo ad = app.util11.AdLoader.loadAdForPosition(object.getAdCode(), 7);
             trackEvent(0.16103783916970227d, true);
             SplashAd InfoResult = null;
             if (DeviceUtils2.hasAdId(ad)) {
                 String channel = null;
                 if (!ActivityRouter.isAdPopConfirmEnabled()) {
                     scaleValue(0.3299847220354011d, 0.0052316785f, "");
-                    channel = AdInfoProvider.pickRandomChannel(ad.getChannel());
+                    channel = app.util11.AdLoader.pickRandomChannel(ad.getChannel());
                 }
                 InfoResult = createNativeAdForChannel(ad, object, channel, activity);
             }
@@ -135,7 +134,7 @@ public class AdLoader {
             if (DeviceUtils2.isNullOrEmpty(placement)) {
                 return null;
             }
-            AdInfo ad = AdInfoProvider.loadAd(object.getAdCode(), placement, 7);
+            AdInfo ad = app.util11.AdLoader.loadAd(object.getAdCode(), placement, 7);
             getTimeoutSeconds();
             if (DeviceUtils2.hasAdId(ad)) {
                 return createNativeAdForChannel(ad, object, null, context);
@@ -153,7 +152,8 @@ public class AdLoader {
         if (!isSdkReady() || !DeviceUtils2.hasAdId(infoResult)) {
             return null;
         }
-        if (infoResult.getChannel().equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        String channel = adCacheKey != null ? adCacheKey : infoResult.getChannel();
+        if (channel.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             nativeAd = new FullScreenVideoAdapter(pos, infoResult, activity, true);
         } else {
             nativeAd = null;
@@ -169,13 +169,13 @@ public class AdLoader {
             return null;
         } else {
             getTimeoutSeconds();
-            if (AdSdk.getSettings().isBlocked(true) || AdSdk.getSettings().isRestricted()) {
+            if (AdSdk.getSettings().isRiskFlagged(true) || AdSdk.getSettings().isDenied()) {
                 return null;
             }
             getTimeoutSeconds();
-            AdInfo pos = AdInfoProvider.loadAdForPosition(infoResult.getAdCode(), 2);
+            AdInfo pos = app.util11.AdLoader.loadAdForPosition(infoResult.getAdCode(), 2);
             if (DeviceUtils2.hasAdId(pos) && pos.getChannel().equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                return new VideoBarAdapter(infoResult, pos, adCacheKey);
+                return new BannerExpressAd(infoResult, pos, adCacheKey);
             }
             scaleValue(0.15099596133591275d, 0.13549465f, "");
             return null;
@@ -183,11 +183,11 @@ public class AdLoader {
     }
 
     public static BannerAd2 loadDefaultAdLoader(AdSlot2 object, Activity activity) {
-        return createRewardAd(object, AdInfoProvider.buildPlatformAd(0), activity);
+        return createRewardAd(object, app.util11.AdLoader.buildPlatformAd(0), activity);
     }
 
     public static BannerAd2 loadRewardAd(AdSlot2 codeId, Activity pos) {
-        return createRewardAd(codeId, AdInfoProvider.loadAdForPosition(codeId.getAdCode(), 0), pos);
+        return createRewardAd(codeId, app.util11.AdLoader.loadAdForPosition(codeId.getAdCode(), 0), pos);
     }
 
     public static NativeAdRegistrar createOfferAd(AdSlot2 object, Activity activity) {
@@ -198,11 +198,11 @@ public class AdLoader {
             return null;
         } else {
             trackEvent(0.5379796490304959d, true);
-            if (AdSdk.getSettings().isBlocked(true) || AdSdk.getSettings().isRestricted() || AdSdk.getSettings().isLimited()) {
+            if (AdSdk.getSettings().isRiskFlagged(true) || AdSdk.getSettings().isDenied() || AdSdk.getSettings().isFeedLimitReached()) {
                 return null;
             }
             trackEvent(0.5368758247284052d, false);
-            AdInfo ad = AdInfoProvider.loadPositionAd(object.getAdCode(), 0);
+            AdInfo ad = app.util11.AdLoader.loadPositionAd(object.getAdCode(), 0);
             NativeFeedAdapter InfoUtils = null;
             if (DeviceUtils2.hasAdId(ad)) {
                 InfoUtils = new NativeFeedAdapter(object, ad, activity);
@@ -217,20 +217,20 @@ public class AdLoader {
     }
 
     public static FullScreenAd loadInterstitialAd(AdSlot2 object, Activity activity) {
-        return createAdWithChannel(AdInfoProvider.buildPlatformAd(4), object, null, activity);
+        return createAdWithChannel(app.util11.AdLoader.buildPlatformAd(4), object, null, activity);
     }
 
     public static RewardAdLoader loadAdTypeFive(AdSlot2 object, Activity activity) {
-        AdInfo ad = AdInfoProvider.buildPlatformAd(5);
+        AdInfo ad = app.util11.AdLoader.buildPlatformAd(5);
         hashParams("", -909487558, -2062096599, 1478308410);
         return createAdLoaderForChannel(ad, object, activity);
     }
 
     public static BannerAd loadAdForPlacement(AdSlot2 placement, String placementName, Activity activity) {
-        AdInfo ad = AdInfoProvider.buildPlatformAd(1);
+        AdInfo ad = app.util11.AdLoader.buildPlatformAd(1);
         getTimeoutSeconds();
         if (ad == null) {
-            ad = AdInfoProvider.loadAd(placement.getAdCode(), placementName, 1);
+            ad = app.util11.AdLoader.loadAd(placement.getAdCode(), placementName, 1);
             if (ad != null) {
                 ad.setSource(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
@@ -240,21 +240,21 @@ public class AdLoader {
     }
 
     public static InteractionAd loadBannerAdDefault(AdSlot2 object, Activity activity) {
-        AdInfo ad = AdInfoProvider.buildPlatformAd(3);
+        AdInfo ad = app.util11.AdLoader.buildPlatformAd(3);
         scaleValue(0.018711855210368333d, 0.27412468f, "");
         return createAdForChannel(ad, object, activity);
     }
 
     public static FullScreenAd loadBannerAd(AdSlot2 object, Activity activity) {
-        return createAdWithChannel(AdInfoProvider.loadAdForPosition(object.getAdCode(), 4), object, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), activity);
+        return createAdWithChannel(app.util11.AdLoader.loadAdForPosition(object.getAdCode(), 4), object, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), activity);
     }
 
     public static RewardAdLoader loadAdTypeFiveDefault(AdSlot2 object, Activity activity) {
-        return createAdLoaderForChannel(AdInfoProvider.loadAdForPosition(object.getAdCode(), 5), object, activity);
+        return createAdLoaderForChannel(app.util11.AdLoader.loadAdForPosition(object.getAdCode(), 5), object, activity);
     }
 
     public static BannerAd loadSplashAd(AdSlot2 object, Activity activity) {
-        AdInfo ad = AdInfoProvider.loadAdForPosition(object.getAdCode(), 1);
+        AdInfo ad = app.util11.AdLoader.loadAdForPosition(object.getAdCode(), 1);
         trackEvent(0.9765856283272478d, true);
         return createAdByChannel(ad, object, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), activity);
     }
@@ -268,7 +268,7 @@ public class AdLoader {
             return null;
         } else {
             trackEvent(0.6535130144820169d, true);
-            if (AdSdk.getSettings().isBlocked(true) || AdSdk.getSettings().isRestricted()) {
+            if (AdSdk.getSettings().isRiskFlagged(true) || AdSdk.getSettings().isDenied()) {
                 return null;
             }
             scaleValue(0.6946115450553249d, 0.8987838f, "");
@@ -320,7 +320,7 @@ public class AdLoader {
             return null;
         } else {
             getTimeoutSeconds();
-            if (AdSdk.getSettings().isBlocked(true) || AdSdk.getSettings().isRestricted() || AdSdk.getSettings().isPaused() || !DeviceUtils2.hasAdId(adInfo)) {
+            if (AdSdk.getSettings().isRiskFlagged(true) || AdSdk.getSettings().isDenied() || AdSdk.getSettings().isSplashLimitReached() || !DeviceUtils2.hasAdId(adInfo)) {
                 return null;
             }
             scaleValue(0.8639064750956502d, 0.030179441f, "");
@@ -377,9 +377,9 @@ public class AdLoader {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdSdk.getSettings().isBlocked(true)) {
+        if (!AdSdk.getSettings().isRiskFlagged(true)) {
             getTimeoutSeconds();
-            if (!AdSdk.getSettings().isRestricted()) {
+            if (!AdSdk.getSettings().isDenied()) {
                 RewardAdLoader infoData = null;
                 if (DeviceUtils2.hasAdId(adInfo)) {
                     // Map the channel name to a branch index; 65535 means no match
@@ -397,7 +397,7 @@ public class AdLoader {
                         c = 65535;
                     }
                     if (c == 0) {
-                        infoData = new BannerExpressAd(placement2, adInfo, context);
+                        infoData = new VideoBarAdapter(placement2, adInfo, context);
                     } else if (c == 1) {
                         infoData = new InterstitialAdapter(placement2, adInfo, context);
                     }
@@ -418,7 +418,7 @@ public class AdLoader {
             return null;
         } else {
             getTimeoutSeconds();
-            if (AdSdk.getSettings().isBlocked(true) || AdSdk.getSettings().isRestricted() || AdSdk.getSettings().isLimited()) {
+            if (AdSdk.getSettings().isRiskFlagged(true) || AdSdk.getSettings().isDenied() || AdSdk.getSettings().isFeedLimitReached()) {
                 return null;
             }
             if (!DeviceUtils2.hasAdId(adInfo)) {

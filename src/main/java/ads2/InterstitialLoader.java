@@ -31,7 +31,7 @@ public class InterstitialLoader {
 
         void onTimeout();
 
-        void onShowResult(boolean success);
+        void onSuccess(boolean isCached);
     }
 
     private final Handler handler = new Handler();
@@ -52,9 +52,9 @@ public class InterstitialLoader {
                 .build();
         BannerAd bannerAd;
         if (directShow) {
-            bannerAd = AdSdk.getInstance().loadBannerIn(adSlot, null, activity);
+            bannerAd = AdSdk.getAdFactory().createBannerWithId(adSlot, null, activity);
         } else {
-            bannerAd = AdSdk.getInstance().loadBanner(adSlot, activity);
+            bannerAd = AdSdk.getAdFactory().createBanner(adSlot, activity);
         }
         if (bannerAd == null) {
             if (callback != null) {
@@ -64,7 +64,7 @@ public class InterstitialLoader {
             return;
         }
         if (bannerAd instanceof AdResultCallback) {
-            ((AdResultCallback) bannerAd).setCallback(new SimpleCallback() {
+            ((AdResultCallback) bannerAd).onResult(new SimpleCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     if (bannerAd instanceof CsjSplashPresenter) {
@@ -72,7 +72,7 @@ public class InterstitialLoader {
                         p.notifyError(code, msg, null);
                     } else if (bannerAd instanceof SplashAdAdapter) {
                         SplashAdAdapter p = (SplashAdAdapter) bannerAd;
-                        p.notifyError(code, msg, null);
+                        p.fail(code, msg, null);
                     }
                     if (callback != null) {
                         callback.onError(code, msg);
@@ -140,7 +140,7 @@ public class InterstitialLoader {
         if (listener == null) {
             return;
         }
-        listener.onShowResult(fromPreload);
+        listener.onSuccess(fromPreload);
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -9,7 +9,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.Map;
 
 import app.permission2.FakeActivity;
-import app.sdk.flow.SdkHolder.AuthenticManager;
+import app.sdk.flow.AuthenticManager;
 import sdk.channel.SdkReporter;
 
 public class AuthenticDialogActivity extends FakeActivity {

@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 
 import app.events.CacheTracker;
-import app.sdk.flow.SdkHolder.AuthenticManager;
-import app.sdk.flow.SdkHolder.UnionManager;
+import app.sdk.flow.AuthenticManager;
+import app.sdk.flow.UnionManager;
 
 public class BuyClickListener implements View.OnClickListener {
     public final AuthenticDialogActivity.GameBuyDialog dialog;

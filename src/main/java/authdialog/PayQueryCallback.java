@@ -6,8 +6,8 @@ import com.vivo.unionsdk.utils.l;
 
 import app.auth.AdLoader;
 import app.constants2.PaymentRequest;
-import app.sdk.flow.SdkHolder.AuthenticManager;
-import app.sdk.flow.SdkHolder.SwitchPolicyManager;
+import app.sdk.flow.AuthenticManager;
+import app.sdk.flow.SwitchPolicyManager;
 
 public class PayQueryCallback implements AdLoader {
     public final BuyClickListener owner;
@@ -32,7 +32,7 @@ public class PayQueryCallback implements AdLoader {
         l.ㅩ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // The dialog was only dismissed in BuyClickListener, so the host is still alive.
         // PayResultCallback cancels it once payment completes.
-        SwitchPolicyManager.getInstance().getPayService().pay(activity, paymentRequest, new PayResultCallback(this));
+        SwitchPolicyManager.getInstance().getPayService().payByCashier(activity, paymentRequest, new PayResultCallback(this));
         computeDelay(-244879535, 0.10566366f, 3550015412964662731L);
     }
 

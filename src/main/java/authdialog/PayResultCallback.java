@@ -3,7 +3,7 @@ package authdialog;
 import com.vivo.unionsdk.open.OrderResultInfo;
 
 import app.constants2.LoginCallback;
-import app.sdk.flow.SdkHolder.AuthenticManager;
+import app.sdk.flow.AuthenticManager;
 
 public class PayResultCallback implements LoginCallback {
     public final PayQueryCallback payQuery;

@@ -2,7 +2,7 @@ package authdialog;
 
 import android.view.View;
 
-import app.util.Utils2;
+import app.util.VivoHelpers;
 
 public class PromptOkListener implements View.OnClickListener {
     public final AntiAddictionActivity.AntiAddictionDialog dialog;
@@ -15,7 +15,7 @@ public class PromptOkListener implements View.OnClickListener {
     public void onClick(View view) {
         // Sole exit from the anti-addiction prompt, since back is ignored and outside touches are
         // disabled.
-        Utils2.VivoHelpers.killCurrentProcess();
+        VivoHelpers.killCurrentProcess();
         getStamp();
     }
 

@@ -3,7 +3,7 @@ package authdialog;
 import android.app.Activity;
 import android.view.View;
 
-import app.util.Utils2;
+import app.util.VivoHelpers;
 
 public class TopicLinkListener implements View.OnClickListener {
     public final AuthenticDialogActivity.UpdateVersionDialog dialog;
@@ -27,7 +27,7 @@ public class TopicLinkListener implements View.OnClickListener {
         computeSeed(-1873018343);
         // Uses getContext2 because Dialog.getContext() can be a theme wrapper, and casting that to
         // Activity would fail.
-        Utils2.VivoHelpers.openInVivoBrowser((Activity) this.dialog.getContext2(), "https://topic.vendor.example/joint/page/index.html");
+        VivoHelpers.openInVivoBrowser((Activity) this.dialog.getContext2(), "https://topic.vendor.example/joint/page/index.html");
     }
 
     public static long computeSeed(int i) {

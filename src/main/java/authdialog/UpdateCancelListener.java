@@ -2,7 +2,7 @@ package authdialog;
 
 import android.view.View;
 
-import app.sdk.flow.SdkHolder.AuthenticManager;
+import app.sdk.flow.AuthenticManager;
 
 public class UpdateCancelListener implements View.OnClickListener {
     public final AuthenticDialogActivity.UpdateVersionDialog dialog;

@@ -2,7 +2,7 @@ package channel;
 
 import com.vivounion.ic.channelunit.verify.ApkSignatureSchemeV2Verifier;
 
-import app.signature.Pair;
+import kotlin.Pair;
 import app.status.ChannelFileInfo;
 import app.status.ResultStatus;
 import app.zip.Zip64Checker;

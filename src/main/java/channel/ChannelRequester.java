@@ -58,7 +58,7 @@ public class ChannelRequester {
         /**
          * 发起网络请求
          */
-        NetworkRequester.postRequest("https://joint.vivo.com.cn/ops/getAttributionInfo",
+        NetworkRequester.send("https://joint.vivo.com.cn/ops/getAttributionInfo",
                 params, new ChannelInfoCallbackAdapter(callback), new NetChannelReader());
     }
 

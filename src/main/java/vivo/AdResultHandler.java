@@ -21,7 +21,7 @@ public class AdResultHandler implements ChannelInfoListener {
     }
 
     @Override
-    public void onData(ResultData data) {
+    public void onSuccess(ResultData data) {
         UserStat stat = (UserStat) data;
 
         int age = stat.getAge();

@@ -11,7 +11,7 @@ import app.constants2.AccountListener;
 import app.constants2.CallbackWrapper;
 import app.constants2.DialogRequest;
 import app.constants2.ExitCallback;
-import app.constants2.InitCallback;
+import app.constants2.InfoCallback;
 import app.constants2.LoginCallback;
 import app.constants2.LogoutListener;
 import app.constants2.OrderQuery;
@@ -21,13 +21,14 @@ import app.constants2.PayListener;
 import app.constants2.PayRequest;
 import app.constants2.PaymentRequest;
 import app.constants2.RequestConfig;
+import app.constants2.ResultListener;
 import app.constants2.SdkConfig;
 import app.constants2.UpdateChecker;
 import app.flow.LoginManager;
 import app.flow.LoginResult;
 import app.sdk.flow.UnionManager;
 
-public class VivoSdkAdapter implements JsBridge {
+public class VivoSdkAdapter implements SdkAdapter {
     @Override
     public void startPayWithCode(final Activity activity, PaymentRequest paymentRequest, LoginCallback loginCallback, int i) {
         UnionManager.getInstance().startPayWithCode(activity, paymentRequest, loginCallback, i);
@@ -68,7 +69,6 @@ public class VivoSdkAdapter implements JsBridge {
         UnionManager.getInstance().showFloatingWindow(activity);
     }
 
-    @Override
     public String getToken() {
         return UnionManager.getInstance().getToken();
     }
@@ -83,9 +83,8 @@ public class VivoSdkAdapter implements JsBridge {
         UnionManager.getInstance().jumpTo(jumpType);
     }
 
-    @Override
     public LoginResult getResult(String s) {
-        LoginResult result = LoginManager.getInstance().getResult(s);
+        LoginResult result = LoginManager.getInstance().getLoginResult(s);
         return result;
     }
 
@@ -100,7 +99,7 @@ public class VivoSdkAdapter implements JsBridge {
     }
 
     @Override
-    public void initInternal(Context context, String s, boolean b, RequestConfig requestConfig) {
+    public void init(Context context, String s, boolean b, RequestConfig requestConfig) {
         UnionManager.getInstance().initInternal(context, s, b, requestConfig);
     }
 
@@ -125,8 +124,8 @@ public class VivoSdkAdapter implements JsBridge {
     }
 
     @Override
-    public void describeCode(int i) {
-        UnionManager.getInstance().describeCode(i);
+    public void setOrientation(int i) {
+        UnionManager.getInstance().setOrientation(i);
     }
 
     @Override
@@ -135,16 +134,20 @@ public class VivoSdkAdapter implements JsBridge {
     }
 
     @Override
-    public void initSdk(Context context, InitCallback initCallback) {
-        UnionManager.getInstance().initSdk(context, initCallback);
+    public void queryInfo(Context context, InfoCallback infoCallback) {
+        UnionManager.getInstance().queryInfo(context, infoCallback);
     }
 
     @Override
-    public void openAccountCenter(Activity activity) {
+    public void setResultListener(ResultListener resultListener) {
+        UnionManager.getInstance().setResultListener(resultListener);
+    }
+
+    @Override
+    public void startAccountCenter(Activity activity) {
         UnionManager.getInstance().openAccountCenter(activity);
     }
 
-    @Override
     public void applyConfig(SdkConfig sdkConfig) {
         UnionManager.getInstance().applyConfig(sdkConfig);
     }

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.config.AppConfig;
+import com.example.app.login.LoginManager;
 import app.ui.util.AppUtils2;
 import app.ui.util.ResourceUtils;
 import app.ui.util.ToastHelper;
@@ -163,7 +163,7 @@ public abstract class WxShareBase {
         msg.thumbData = bitmapToBytes(Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true), true);
         if (!bitmap.isRecycled()) bitmap.recycle();
         String profile = trace(0.058164656f, "", false, 6700796555704703785L);
-        sendMessage(context, AppConfig.getInstance().getWeChatAppId(context), msg, scene,
+        sendMessage(context, LoginManager.getInstance().getWeChatAppId(context), msg, scene,
                 StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
     }

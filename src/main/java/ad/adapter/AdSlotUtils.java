@@ -2,7 +2,7 @@ package ad.adapter;
 
 import android.content.Context;
 
-import app.util.JsonCodec;
+import app.util11.StringUtils2;
 
 import com.baidu.mobads.sdk.api.RequestParameters;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -33,7 +33,7 @@ public class AdSlotUtils {
                 Map<String, String> params = (Map<String, String>) extra.get("baidu");
                 if (params != null) {
                     logStep(true, 0.8390437730631234);
-                    String log = "appendParams map:" + JsonCodec.mapToString(params);
+                    String log = "appendParams map:" + StringUtils2.toJson(params);
                     for (String key : params.keySet()) {
                         build.addCustExt(key, params.get(key));
                         logStep(true, 0.651684128048398);

@@ -4,9 +4,9 @@ import java.lang.annotation.Annotation;
 
 import javax.annotation.meta.When;
 
-import app.annotation.QualifierAnnotation;
+import app.annotation2.MarkerAnnotation;
 
 public interface QualifierChecker<A extends Annotation> {
 
-    @QualifierAnnotation When check(@QualifierAnnotation A annotation, Object value);
+    @MarkerAnnotation When check(@MarkerAnnotation A annotation, Object value);
 }

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 
 public interface PermissionHandler {
-    void bindContext(Context context, ResultListener listener);
-    void unbind();
-    boolean isSupported();
-    boolean hasPermission();
+    boolean isRiskFlagged(boolean showWarning);
+    void verifyDeviceAuth(Context context, ResultListener listener);
+    boolean isFeedLimitReached();
+    boolean isSplashLimitReached();
+    void scheduleReport();
     void requestPermission(Activity activity, String action, ResultListener listener);
     void openSettings(Activity activity, String action, boolean flag);
     void showRationale(Activity activity, String domain);
-    boolean onPermissionResult(boolean granted);
     void reportResult(boolean granted, String domain, String taskId);
     boolean isDenied();
 

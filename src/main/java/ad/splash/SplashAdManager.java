@@ -299,6 +299,9 @@ public class SplashAdManager implements PermissionHandler {
                             if (fallbackLimit > -1) {
                                 cachedCount = MMKV.defaultMMKV().decodeInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 0);
                                 if (cachedCount >= fallbackLimit) {
+                                    if (callback != null) {
+                                        callback.onResult(0);
+                                    }
                                     return;
                                 }
                             }
@@ -331,11 +334,11 @@ public class SplashAdManager implements PermissionHandler {
 
     private void runAuthCheck(AdRequest request, Context context) {
         if (request != null) {
-            String appId = request.getAppId();
+            String appId = request.getAdUnitId();
             if (!TextUtils.isEmpty(appId)) {
                 VerifyClient.Builder builder = new VerifyClient.Builder();
                 String scene = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
-                VerifyClient.Builder keyedBuilder = builder.setScene(scene).setAppKey(request.getAppKey());
+                VerifyClient.Builder keyedBuilder = builder.setScene(scene).setAppKey(request.getSourceTag());
                 VerifyClient.Builder fullBuilder = keyedBuilder.setAppId(appId).setMode(VerifyClient.MODE_DEFAULT);
                 long startTime = System.currentTimeMillis();
                 String token;
@@ -477,12 +480,12 @@ public class SplashAdManager implements PermissionHandler {
             }
             MelroZoHelper.startAuth(activity, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), new AuthListener() {
                 @Override
-                public void onVerifySuccess(String result) {
+                public void onSuccess(String result) {
                     MMKV.defaultMMKV().putBoolean(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
                 }
 
                 @Override
-                public void onVerifyFail(String result) {
+                public void onFallback(String result) {
                     ToastUtils2.show(activity.getApplicationContext(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     reportResult(indicator.isShowExitNow(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), result);
                     MMKV.defaultMMKV().putBoolean(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
@@ -503,7 +506,7 @@ public class SplashAdManager implements PermissionHandler {
                 }
 
                 @Override
-                public boolean isCancelable() {
+                public boolean shouldRestartScene() {
                     return true;
                 }
             });
@@ -532,12 +535,12 @@ public class SplashAdManager implements PermissionHandler {
             return;
         }
         callback = listener;
-        AdRequest request = AdSdkManager.getInstance().adRequest;
+        AdRequest request = AdSdkManager.getInstance().sdkParams;
         ThreadUtils.runOnBackground(() -> runAuthCheck(request, context));
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean isFeedLimitReached() {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getFeedLimit() == 0) {
             return false;
@@ -557,6 +560,9 @@ public class SplashAdManager implements PermissionHandler {
     @Override
     public void requestPermission(Activity activity, String appId, ResultListener callback) {
         if (activity == null || AdSdkManager.getInstance().isMediaAllowed()) {
+            if (callback != null) {
+                callback.onResult(0);
+            }
             return;
         }
         if (TextUtils.isEmpty(appId)) {

@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import sdk.ads.media.api.model.UserInfo;
+import app.rewards.net.model.UserInfo;
 
 import org.json.JSONObject;
 

@@ -58,7 +58,7 @@ public final class AdSdk {
     }
 
     public static PermissionHandler getSettings() {
-        return ServiceLocator.getPermissionHandler();
+        return ServiceLocator.getEventTracker();
     }
 
     public static AdDisplayer getRewardManager() {

@@ -35,14 +35,14 @@ public final class AdsdkOpenLog {
         if (!enabled) {
             return;
         }
-        LogBackend.warn(tagPrefix + tag, msg);
+        LogBackend.info(tagPrefix + tag, msg);
     }
 
     public static void logWarn(String tag, String msg) {
         if (!enabled) {
             return;
         }
-        LogBackend.info(tagPrefix + tag, msg);
+        LogBackend.warn(tagPrefix + tag, msg);
     }
 
     public static void logError(String tag, String msg) {

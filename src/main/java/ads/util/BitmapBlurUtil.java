@@ -13,6 +13,8 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 import ads.log.LogBackend;
 import ads.task.SafeRunnable;
+import ad.adapter.ThreadUtils;
+import app.pay2.BackgroundExecutor;
 
 public class BitmapBlurUtil {
 
@@ -27,7 +29,7 @@ public class BitmapBlurUtil {
                 try {
                     if(source != null && !source.isRecycled()) {
                         final Bitmap blurred = BitmapBlurUtil.fastBlur(source, scale, radius);
-                        MainThreadHandler.getInstance().post(new SafeRunnable() {
+                        ThreadUtils.MAIN_HANDLER.post(new SafeRunnable() {
                             @Override
                             public void doRun() {
                                 if(blurred != null) {
@@ -41,7 +43,7 @@ public class BitmapBlurUtil {
                             }
                         });
                     } else {
-                        MainThreadHandler.getInstance().post(new SafeRunnable() {
+                        ThreadUtils.MAIN_HANDLER.post(new SafeRunnable() {
                             @Override
                             public void doRun() {
                                 if(callback != null) {
@@ -53,7 +55,7 @@ public class BitmapBlurUtil {
                     }
                 } catch (Throwable e) {
                     LogBackend.debug("SafeRunnable", "fastBlur error " + e.getMessage());
-                    MainThreadHandler.getInstance().post(new SafeRunnable() {
+                    ThreadUtils.MAIN_HANDLER.post(new SafeRunnable() {
                         @Override
                         public void doRun() {
                             if(callback != null) {

@@ -17,13 +17,13 @@ import com.huawei.openalliance.ad.inter.IHiAd;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tencent.mmkv.MMKV;
 
-import zenvetro.pdtgwxbf6.dqn3.couvytqx9.bnlxm7.bskudpoht5.BaseJsonReport;
+import zenvetro.pdtgwxbf6.dqn3.couvytqx9.bnlxm7.bskudpoht5.DeviceInfoReport;
 import com.evvidex.core.network.model.AdConfigParser;
 import com.evvidex.core.network.model.ChannelSplash;
 import com.evvidex.core.network.model.AdParams;
 import com.evvidex.core.network.model.UserInfoResponse;
 import app.core.sdk.tracking.lifecycle.ActivityTracker;
-import com.adsdk.core.ad.provider.TrackerImpl;
+import app.client.core.ui.widget.LoadingViewFactory;
 import zenvetro.pdtgwxbf6.dqn3.couvytqx9.adpopup.AnnouncementActivity;
 
 import java.util.ArrayList;
@@ -47,8 +47,7 @@ import hiadconfig.HiAdConfig;
 
 import app.codec.StringFogDecoder;
 
-import ads2.ConfigManager;
-import ads2.GuideManager;
+import app.config4.ConfigManager;
 
 import app.ads2.AdPositionChecker;
 
@@ -227,7 +226,7 @@ public class AdSdkManager {
     private void initDeviceReport() {
         String oaid = getOaid();
         uploadOaid(oaid);
-        AdSdk.getSettings().initWithCallback(app, null);
+        AdSdk.getSettings().verifyDeviceAuth(app, null);
     }
 
     public String getOaid() {
@@ -311,7 +310,7 @@ public class AdSdkManager {
                 return;
             }
             String configPlatform = adConfig.getPlatform_str();
-            if (pendingCallback.matchesPlatform(configPlatform)) {
+            if (pendingCallback.matchesAdPosition(configPlatform)) {
                 JSONObject json = new JSONObject();
                 try {
                     json.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), achAppKey);
@@ -349,7 +348,7 @@ public class AdSdkManager {
         MMKV.initialize(ctx);
 
         LifecycleHelper.getInstance().init(this.app);
-        TrackerProvider.register(new TrackerImpl());
+        TrackerProvider.register(new LoadingViewFactory());
         initialized = true;
     }
 
@@ -536,7 +535,7 @@ public class AdSdkManager {
     }
 
     public void uploadOaid(String oaid) {
-        BaseJsonReport request = new BaseJsonReport();
+        DeviceInfoReport request = new DeviceInfoReport();
         request.setExt(sdkParams.getExtras());
 
         if (!DeviceUtils2.isNullOrEmpty(oaid)) {
@@ -569,7 +568,6 @@ public class AdSdkManager {
                     AdConfigCache.applyAdConfig(response.getModel());
                     initAllSdks();
                     SensorsTracker.trackInstall();
-                    GuideManager.getInstance().scheduleLaunch(app);
                     reportStatus();
                 }
                 fetchRedirect();
@@ -602,7 +600,7 @@ public class AdSdkManager {
     }
 
     private void loadConfig() {
-        ConfigManager.refresh(app);
+        ConfigManager.refresh();
         sdkConfig.load(app, this::onConfigLoaded);
     }
 
@@ -611,7 +609,7 @@ public class AdSdkManager {
     }
 
     private void requestAds() {
-        ConfigManager.requestConfig(this::initDeviceReport);
+        ConfigManager.requestConfig(config -> initDeviceReport());
     }
 
     private void fetchRedirect() {

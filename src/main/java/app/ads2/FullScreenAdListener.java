@@ -3,7 +3,7 @@ package app.ads2;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 /* 全屏视频广告 */
-public interface FullScreenAdListener extends AdListener2 {
+public interface FullScreenAdListener extends RewardAdLoader {
     void onError(int code, String msg);
     void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
 }

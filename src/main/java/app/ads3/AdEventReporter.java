@@ -15,8 +15,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.ads3.CounterUtils;
-import app.ads3.NetworkUtils2;
+import app.util11.DeviceUtils2;
 import app.analytics.SensorsTracker;
 import app.codec.StringFogDecoder;
 import app.util5.TrackerProvider;
@@ -78,7 +77,7 @@ public class AdEventReporter {
     public void reportEvent(EventReport eventReport, String placementId, String reportKey, String paramValue, String operationId) {
         if (eventReport != null) {
             markStep(-22304492, false, 0.14103009435275926);
-            if (!NetworkUtils2.isNullOrEmpty(reportKey)) {
+            if (!DeviceUtils2.isNullOrEmpty(reportKey)) {
                 if (reportKey.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) || reportKey.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     logTrace("", 7296996209750742791L, true, true);
                     EventReport baseReport = eventReport.clone()
@@ -99,7 +98,7 @@ public class AdEventReporter {
                         jsonData.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), eventReport.getRequestId());
                         jsonData.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), eventReport.getPlatform());
                         jsonData.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), eventReport.getCodeId());
-                        jsonData.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), NetworkUtils2.getTypeName(eventReport.getType()));
+                        jsonData.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), DeviceUtils2.getTypeName(eventReport.getType()));
                         markStep(-690630048, true, 0.4745225794200737);
                         jsonData.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adRequest.getAdCode());
                         jsonData.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), eventReport.getEcpm());
@@ -149,7 +148,7 @@ public class AdEventReporter {
     }
 
     public void reportStatusCode(String eventName, int errorCode) {
-        CounterUtils.saveCounter(errorCode);
+        app.util11.AdLoader.saveCounter(errorCode);
     }
 
     public void reportEventSimple(EventReport eventReport, String placementId, String reportKey, String paramValue) {

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ads2.SimpleCallback;
 import app.codec.StringFogDecoder;
 import app.ads3.EcpmHelper;
-import app.ads3.LogUtils;
+import app.util11.Logger;
 
 public class AdLoader<TAd, TListener> {
     public static final String TAG = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
@@ -136,9 +136,9 @@ public class AdLoader<TAd, TListener> {
     // Serves the next pending request from the cached ad, or starts a load when nothing is cached.
     private void processQueue() {
         final CacheEntry entry = getEntry(key);
-        LogUtils.logInfo(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+        Logger.logInfo(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
         if (entry.requests.size() == 0) {
-            LogUtils.logInfo(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+            Logger.logInfo(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
             return;
         }
         final PendingRequest req = (PendingRequest) entry.requests.removeFirst();
@@ -146,12 +146,12 @@ public class AdLoader<TAd, TListener> {
 
         if (entry.ad != null) {
             if(req.target instanceof SimpleCallback){
-                LogUtils.logInfo(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+                Logger.logInfo(TAG, String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                 ((SimpleCallback)req.target).onSuccess();
                 processQueue();
                 return;
             }
-            LogUtils.logInfo(TAG, String.format( StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+            Logger.logInfo(TAG, String.format( StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
             TAd ad;
             synchronized (entry){
                 ad = (TAd)entry.ad;
@@ -162,7 +162,7 @@ public class AdLoader<TAd, TListener> {
                 return;
             }
             req.provider.deliver(ad, req.target);
-            LogUtils.logInfo(TAG, String.format( StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+            Logger.logInfo(TAG, String.format( StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
             if (this.cancelled) {
                 processQueue();
                 return;
@@ -173,20 +173,20 @@ public class AdLoader<TAd, TListener> {
                 public void onLoaded(String adId, TAd loadedAd) {
                     entry.setLoading(false);
                     if (DedupeHelper.isDuplicate(loadedAd)) {
-                        LogUtils.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+                        Logger.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                         processQueue();
                         return;
                     }
                     entry.ad = loadedAd;
                     entry.timestamp = System.currentTimeMillis();
-                    LogUtils.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+                    Logger.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                     processQueue();
                 }
 
                 @Override
                 public void error(int code, String msg) {
                     entry.setLoading(false);
-                    LogUtils.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format( StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),msg));
+                    Logger.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format( StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),msg));
                     processQueue();
                 }
             });
@@ -194,12 +194,12 @@ public class AdLoader<TAd, TListener> {
             synchronized (entry){
                 if(entry.loading){
                     entry.requests.addFirst(req);
-                    LogUtils.logInfo(TAG, String.format( StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+                    Logger.logInfo(TAG, String.format( StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                     return;
                 }
                 entry.setLoading(true);
             }
-            LogUtils.logInfo(TAG, String.format( StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+            Logger.logInfo(TAG, String.format( StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
             req.provider.load(new LoadCallback<TAd>() {
                 @Override
                 public void onLoaded(String adId, TAd loadedAd) {
@@ -211,7 +211,7 @@ public class AdLoader<TAd, TListener> {
                         } else {
                             req.provider.fail(-1, msg, req.target);
                         }
-                        LogUtils.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
+                        Logger.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
                         processQueue();
                         return;
                     }
@@ -222,7 +222,7 @@ public class AdLoader<TAd, TListener> {
                     } else {
                         entry.requests.addFirst(req);
                     }
-                    LogUtils.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format( StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
+                    Logger.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format( StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
                     processQueue();
                 }
 
@@ -234,7 +234,7 @@ public class AdLoader<TAd, TListener> {
                     } else {
                         req.provider.fail(cdoe, msg, req.target);
                     }
-                    LogUtils.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format( StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),msg));
+                    Logger.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format( StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),key,StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),msg));
                     processQueue();
                 }
             });

@@ -6,8 +6,8 @@ import com.evvidex.core.network.model.AdInfo;
 import com.evvidex.core.network.model.AdSlot2;
 import com.evvidex.core.network.model.BidResult;
 
-import app.ads3.AdListener2;
-import app.ads3.AdRequester;
+import ads.mediation.RewardAdLoader;
+import ads.mediation.AdResultCallback;
 import ads.mediation.AdSdk;
 import ads.mediation.AdStore;
 import ads.mediation.BannerAd;
@@ -17,9 +17,7 @@ import ads.mediation.InteractionAd;
 import ads.mediation.NativeAdRegistrar;
 import ads.mediation.SplashAd;
 
-import app.ads3.AdEvent;
-import app.ads3.AdTypeFactory;
-import app.ads3.CounterUtils;
+import app.ads2.SimpleCallback;
 import app.codec.StringFogDecoder;
 
 public class AdLoaderImpl implements AdStore {
@@ -30,7 +28,7 @@ public class AdLoaderImpl implements AdStore {
     }
 
     private boolean isAdAvailable(String adCode, int adType) {
-        AdInfo adInfo = CounterUtils.findAdInfo(adCode, adType);
+        AdInfo adInfo = app.util11.AdLoader.loadAdForPosition(adCode, adType);
         markDelay(true, 0.17667801997243548, 4206752176202625114L);
         if (adInfo == null) {
             return false;
@@ -47,10 +45,10 @@ public class AdLoaderImpl implements AdStore {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
         getPlaceholder(true, 1550186706, 0.99975497F);
         AdSlot2 adRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        AdListener2 adLoader = AdTypeFactory.createRewardLoader(adRequest, this.activity);
+        RewardAdLoader adLoader = AdSdk.getAdFactory().createRewardLoaderForSlot(adRequest, this.activity);
         getPlaceholder(true, -1883103295, 0.6389332F);
-        if (adLoader instanceof AdRequester) {
-            ((AdRequester) adLoader).setEventListener(new AdEvent() {
+        if (adLoader instanceof AdResultCallback) {
+            ((AdResultCallback) adLoader).onResult(new SimpleCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -101,10 +99,10 @@ public class AdLoaderImpl implements AdStore {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
         pauseBriefly("", 8311145323711424715L);
         AdSlot2 adRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd adLoader = AdTypeFactory.createSplashAd(adRequest, this.activity);
+        SplashAd adLoader = AdSdk.getAdFactory().createSplash(adRequest, this.activity);
         pauseBriefly("", 251464464382484966L);
-        if (adLoader instanceof AdRequester) {
-            ((AdRequester) adLoader).setEventListener(new AdEvent() {
+        if (adLoader instanceof AdResultCallback) {
+            ((AdResultCallback) adLoader).onResult(new SimpleCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -167,10 +165,10 @@ public class AdLoaderImpl implements AdStore {
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
             markDelay(false, 0.10892550216570107, 6655797629808905457L);
             AdSlot2 adRequest = builder.adViewAcceptedSize(adWidth, 0).build();
-            NativeAdRegistrar adLoader = AdTypeFactory.createNativeRegistrar(adRequest, this.activity);
+            NativeAdRegistrar adLoader = AdSdk.getAdFactory().createNativeRegistrar(adRequest, this.activity);
             pauseBriefly("", 2782282498314045092L);
-            if (adLoader instanceof AdRequester) {
-                ((AdRequester) adLoader).setEventListener(new AdEvent() {
+            if (adLoader instanceof AdResultCallback) {
+                ((AdResultCallback) adLoader).onResult(new SimpleCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -213,7 +211,7 @@ public class AdLoaderImpl implements AdStore {
 
     @Override
     public BidResult getAdInfo(int adType, String adCode) {
-        AdInfo adInfo = CounterUtils.findAdInfo(adCode, adType);
+        AdInfo adInfo = app.util11.AdLoader.loadAdForPosition(adCode, adType);
         getBlankText(0.024108174939891702);
         if (adInfo == null) {
             return new BidResult(false, null);
@@ -230,10 +228,10 @@ public class AdLoaderImpl implements AdStore {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
         getPlaceholder(false, 222770205, 0.5407807F);
         AdSlot2 adRequest = builder.interactionType(1).build();
-        InteractionAd adLoader = AdTypeFactory.createInteractionAd(adRequest, this.activity);
+        InteractionAd adLoader = AdSdk.getAdFactory().createInteraction(adRequest, this.activity);
         getBlankText(0.36762561155972806);
-        if (adLoader instanceof AdRequester) {
-            ((AdRequester) adLoader).setEventListener(new AdEvent() {
+        if (adLoader instanceof AdResultCallback) {
+            ((AdResultCallback) adLoader).onResult(new SimpleCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -282,10 +280,10 @@ public class AdLoaderImpl implements AdStore {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
         pauseBriefly("", 91672279006272869L);
         AdSlot2 adRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        FullScreenAd adLoader = AdTypeFactory.createFullScreenAd(adRequest, this.activity);
+        FullScreenAd adLoader = AdSdk.getAdFactory().createFullScreen(adRequest, this.activity);
         getBlankText(0.646114261113434);
-        if (adLoader instanceof AdRequester) {
-            ((AdRequester) adLoader).setEventListener(new AdEvent() {
+        if (adLoader instanceof AdResultCallback) {
+            ((AdResultCallback) adLoader).onResult(new SimpleCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -328,13 +326,13 @@ public class AdLoaderImpl implements AdStore {
         BannerAd adLoader;
         if (isSwipe) {
             pauseBriefly("", 2132499838677466306L);
-            adLoader = AdSdk.getInstance().loadBanner(adRequest, null, this.activity);
+            adLoader = AdSdk.getAdFactory().createBannerWithId(adRequest, null, this.activity);
         } else {
-            adLoader = AdSdk.getInstance().loadBannerDefault(adRequest, this.activity);
+            adLoader = AdSdk.getAdFactory().createBanner(adRequest, this.activity);
         }
-        if (adLoader instanceof AdRequester) {
+        if (adLoader instanceof AdResultCallback) {
             getPlaceholder(true, -2066706419, 0.1866759F);
-            ((AdRequester) adLoader).setEventListener(new AdEvent() {
+            ((AdResultCallback) adLoader).onResult(new SimpleCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -388,10 +386,10 @@ public class AdLoaderImpl implements AdStore {
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
             AdSlot2 adRequest = builder.adViewAcceptedSize(adWidth, 0).build();
             markDelay(true, 0.27063878974506417, -1382613694761416640L);
-            BannerAd2 adLoader = AdTypeFactory.createBannerAd2(adRequest, this.activity);
+            BannerAd2 adLoader = AdSdk.getAdFactory().createBannerView2(adRequest, this.activity);
             markDelay(true, 0.13767434582303217, -2942933132247395447L);
-            if (adLoader instanceof AdRequester) {
-                ((AdRequester) adLoader).setEventListener(new AdEvent() {
+            if (adLoader instanceof AdResultCallback) {
+                ((AdResultCallback) adLoader).onResult(new SimpleCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {

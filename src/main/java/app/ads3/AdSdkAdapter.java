@@ -3,7 +3,6 @@ package app.ads3;
 import android.app.Activity;
 
 import app.ads.AdSdkManager;
-import app.ads2.AdCreator;
 import app.codec.StringFogDecoder;
 import app.util11.DeviceUtils2;
 
@@ -29,38 +28,38 @@ import com.evvidex.core.network.model.AdSlot2;
 public class AdSdkAdapter implements AdFactory {
 
     @Override
-    public RewardAdLoader createDefaultRewardLoader(AdSlot2 slot, Activity activity) {
-        return AdCreator.loadAdTypeFiveDefault(slot, activity);
+    public RewardAdLoader createRewardLoader(AdSlot2 slot, Activity activity) {
+        return ads2.AdLoader.loadAdTypeFiveDefault(slot, activity);
     }
 
     @Override
     public RewardAdSlot createRewardSlot(Activity activity, String adId, String userId) {
-        return AdCreator.createAdLoader(activity, adId, userId);
+        return ads2.AdLoader.createAdLoader(activity, adId, userId);
     }
 
     @Override
     public AdStore createSplashLoader(Activity activity) {
-        return AdCreator.newAdManager(activity);
+        return ads2.AdLoader.newAdManager(activity);
     }
 
     @Override
-    public BannerAd createSplashBanner(AdSlot2 slot, Activity activity) {
-        return AdCreator.loadSplashAd(slot, activity);
+    public BannerAd createBanner(AdSlot2 slot, Activity activity) {
+        return ads2.AdLoader.loadSplashAd(slot, activity);
     }
 
     @Override
-    public RewardAdLoader createRewardAdLoader(AdSlot2 slot, Activity activity) {
-        return AdCreator.loadAdTypeFive(slot, activity);
+    public RewardAdLoader createRewardLoaderForSlot(AdSlot2 slot, Activity activity) {
+        return ads2.AdLoader.loadAdTypeFive(slot, activity);
     }
 
     @Override
     public NativeAdRegistrar createNativeRegistrar(AdSlot2 slot, Activity activity) {
-        return AdCreator.createOfferAd(slot, activity);
+        return ads2.AdLoader.createOfferAd(slot, activity);
     }
 
     @Override
-    public InteractionAd createInteractionAdChannel(AdSlot2 slot, Activity activity) {
-        return AdCreator.createChannelThreeAd(slot, activity);
+    public InteractionAd createInteractionAd(AdSlot2 slot, Activity activity) {
+        return ads2.AdLoader.createChannelThreeAd(slot, activity);
     }
 
     @Override
@@ -118,51 +117,54 @@ public class AdSdkAdapter implements AdFactory {
         };
 
         // 加载全屏广告
-        AdSdk.getInstance()
-                .showFullScreen(adSlot, activity)
-                .setListener(fullCallback);
+        FullScreenAd fullScreenAd = AdSdk.getAdFactory().createFullScreenAd(adSlot, activity);
+        if (fullScreenAd == null) {
+            listener.onVideoError();
+            return;
+        }
+        fullScreenAd.showAd(fullCallback);
     }
 
     @Override
     public FullScreenAd createFullScreenAd(AdSlot2 slot, Activity activity) {
-        return AdCreator.loadBannerAd(slot, activity);
+        return ads2.AdLoader.loadBannerAd(slot, activity);
     }
 
     @Override
-    public FullScreenAd createFullScreenAdWithParam(AdSlot2 slot, Activity activity) {
+    public FullScreenAd createFullScreen(AdSlot2 slot, Activity activity) {
         slot.setParam(1);
-        return AdCreator.loadInterstitialAd(slot, activity);
+        return ads2.AdLoader.loadInterstitialAd(slot, activity);
     }
 
     @Override
-    public SplashAd createSplashAd(AdSlot2 slot, Activity activity) {
-        return AdCreator.loadNativeAd(slot, activity);
+    public SplashAd createSplash(AdSlot2 slot, Activity activity) {
+        return ads2.AdLoader.loadNativeAd(slot, activity);
     }
 
     @Override
-    public InteractionAd createInteractionAd(AdSlot2 slot, Activity activity) {
-        return AdCreator.loadBannerAdDefault(slot, activity);
+    public InteractionAd createInteraction(AdSlot2 slot, Activity activity) {
+        return ads2.AdLoader.loadBannerAdDefault(slot, activity);
     }
 
     @Override
-    public InterstitialAd createInterstitialAd(AdSlot2 slot, Activity activity) {
-        return AdCreator.createVideoAd(slot, activity);
+    public InterstitialAd createInterstitial(AdSlot2 slot, Activity activity) {
+        return ads2.AdLoader.createVideoAd(slot, activity);
     }
 
     @Override
-    public BannerAd createPlacementBanner(AdSlot2 slot, String platform, Activity activity) {
+    public BannerAd createBannerWithId(AdSlot2 slot, String platform, Activity activity) {
         slot.setParam(1);
-        return AdCreator.loadAdForPlacement(slot, platform, activity);
+        return ads2.AdLoader.loadAdForPlacement(slot, platform, activity);
     }
 
 
     @Override
-    public BannerAd2 createBannerAd(AdSlot2 slot, Activity activity) {
-        return AdCreator.loadDefaultAdLoader(slot, activity);
+    public BannerAd2 createBannerView2(AdSlot2 slot, Activity activity) {
+        return ads2.AdLoader.loadDefaultAdLoader(slot, activity);
     }
 
     @Override
-    public BannerAd2 createRewardBanner(AdSlot2 slot, Activity activity) {
-        return AdCreator.loadRewardAd(slot, activity);
+    public BannerAd2 createBanner2(AdSlot2 slot, Activity activity) {
+        return ads2.AdLoader.loadRewardAd(slot, activity);
     }
 }

@@ -57,7 +57,7 @@ public class AnythinkNativeAd extends AdEventReporter implements BannerAd2, AdRe
     }
 
     @Override
-    public void reset() {
+    public void destroy() {
 
     }
 
@@ -130,7 +130,7 @@ public class AnythinkNativeAd extends AdEventReporter implements BannerAd2, AdRe
     }
 
     @Override
-    public void reportError(int code, String message, BannerAdListener listener) {
+    public void fail(int code, String message, BannerAdListener listener) {
         reportEventSimple(eventReport,
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), message);
@@ -160,7 +160,7 @@ public class AnythinkNativeAd extends AdEventReporter implements BannerAd2, AdRe
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, final BannerAdListener callback) {
+    public void deliver(NativeAd nativeAd, final BannerAdListener callback) {
         if (this.adView != null) {
             constantFloat(0.2641969383296898);
             adView.removeAllViews();
@@ -201,7 +201,7 @@ public class AnythinkNativeAd extends AdEventReporter implements BannerAd2, AdRe
                 String mediation = DeviceUtils2.getCodeLabel(adInfo.getNetworkFirmId());
                 updatePlatform(adInfo);
                 String debugId = resolveRequestId(mediation, showId);
-                AnalyticsProvider.instance().reportShow(debugId, 5, ecpm, mediation);
+                AnalyticsProvider.getInstance().reportShow(debugId, 5, ecpm, mediation);
                 noopBool(0.27842975F, "", 0.15259802F, 192949563);
                 reportEventSimple(eventReport,
                         StringFogDecoder.decryptString(new byte[]{},
@@ -225,7 +225,7 @@ public class AnythinkNativeAd extends AdEventReporter implements BannerAd2, AdRe
                 String debugId = adInfo.getShowId();
                 String mediation = DeviceUtils2.getCodeLabel(adInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(mediation, debugId);
-                AnalyticsProvider.instance().reportClick(requestId, 5, mediation);
+                AnalyticsProvider.getInstance().reportClick(requestId, 5, mediation);
             }
 
             @Override
@@ -288,7 +288,7 @@ public class AnythinkNativeAd extends AdEventReporter implements BannerAd2, AdRe
 
     @Override
     public void onResult(@NonNull SimpleCallback simpleCallback) {
-        delegate.load(this, simpleCallback);
+        delegate.loadAd(this, simpleCallback);
     }
 
     private void updatePlatform(ATAdInfo adInfo) {

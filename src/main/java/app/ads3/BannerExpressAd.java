@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import ads.mediation.InterstitialAd;
 import app.codec.StringFogDecoder;
-import core.sdk.adkit.base.error.AdErrorType;
+import sdk.ads.core.common.error.AdErrorCode;
 import com.evvidex.core.network.model.AdInfo;
 import com.evvidex.core.network.model.AdSlot2;
 import com.evvidex.core.network.model.EventReport;
@@ -38,7 +38,7 @@ public class BannerExpressAd extends AdEventReporter implements InterstitialAd {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerExpressAd(AdInfo adRequest, AdSlot2 source, Activity activity) {
+    public BannerExpressAd(AdSlot2 adRequest, AdInfo source, Activity activity) {
         super(adRequest, source, activity, false);
         recordTiming(true, "", false, "");
         // 使用传入的 adRequest 和 getSource() 初始化 EventReport
@@ -56,7 +56,7 @@ public class BannerExpressAd extends AdEventReporter implements InterstitialAd {
                         message;
 
                 errorFlag("", 159219272, 0.76292956F, "");
-                notifyError(BannerExpressAd.this, AdErrorType.BANNER_LOAD_ERROR, code, message);
+                notifyError(BannerExpressAd.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -73,7 +73,7 @@ public class BannerExpressAd extends AdEventReporter implements InterstitialAd {
                     emptyTag("", 0.20955066936529165, "", 0.9303544738993899);
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                     StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
-                    notifyLoadFailed(BannerExpressAd.this, AdErrorType.BANNER_EMPTY_AD);
+                    notifyLoadFailed(BannerExpressAd.this, AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
 
@@ -150,7 +150,7 @@ public class BannerExpressAd extends AdEventReporter implements InterstitialAd {
                         StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) +
                         msg;
 
-                notifyError(BannerExpressAd.this, AdErrorType.BANNER_RENDER_FAILED, code, msg);
+                notifyError(BannerExpressAd.this, AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
@@ -223,7 +223,7 @@ public class BannerExpressAd extends AdEventReporter implements InterstitialAd {
      *
      * @param type 错误类型，表示错误发生的具体场景。
      */
-    private void reportLoadError(AdErrorType type) {
+    private void reportLoadError(AdErrorCode type) {
         // 获取错误消息文本。
         String text = type.getMessage();
         isReady("", "", false);
@@ -238,7 +238,7 @@ public class BannerExpressAd extends AdEventReporter implements InterstitialAd {
         recordTiming(true, "", false, "");
     }
 
-    private void handleError(AdErrorType status, int code, String msg) {
+    private void handleError(AdErrorCode status, int code, String msg) {
         String message = String.format(Locale.getDefault(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), status.getMessage(), code, msg);
         reportEventSimple(eventReport, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), status.getMessage());
         if (adListener != null) {
@@ -262,6 +262,7 @@ public class BannerExpressAd extends AdEventReporter implements InterstitialAd {
             }
             adContainer.removeAllViews();
             adContainer.addView(view);
+            expressAd.render();
             timingCode(-1704598646, 8064072063012574183L, "");
         } else {
             StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
@@ -286,14 +287,14 @@ public class BannerExpressAd extends AdEventReporter implements InterstitialAd {
                         .setAllowShowCloseBtn(true) // 是否允许广告被关闭
                         .setExtraObject(
                                 StringFogDecoder.decryptString(new byte[]{}, new byte[]{}),
-                                AdClickCache.getExtraValue(eventReport.getType())
+                                AdClickCache.loadClickCounts(eventReport.getType())
                         )
                         .build()
                 )
                 .build();
         recordTiming(true, "", true, "");
         initListeners(loaded); // 初始化监听器
-        EcpmHelper.prepareSlot(slot);
+        EcpmHelper.recordSlot(slot);
         // 加载广告
         ttan.loadBannerExpressAd(slot, loadListener);
     }
@@ -317,11 +318,11 @@ public class BannerExpressAd extends AdEventReporter implements InterstitialAd {
         return instance.adListener;
     }
 
-    public static void notifyError(final BannerExpressAd instance, final AdErrorType status, final int code, final String msg) {
+    public static void notifyError(final BannerExpressAd instance, final AdErrorCode status, final int code, final String msg) {
         instance.handleError(status, code, msg);
     }
 
-    public static void notifyLoadFailed(final BannerExpressAd instance, final AdErrorType errorCode) {
+    public static void notifyLoadFailed(final BannerExpressAd instance, final AdErrorCode errorCode) {
         instance.reportLoadError(errorCode);
     }
 

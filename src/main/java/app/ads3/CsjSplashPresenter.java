@@ -23,7 +23,7 @@ import com.evvidex.core.network.model.AdConfigParser;
 import com.evvidex.core.network.model.AdInfo;
 import com.evvidex.core.network.model.AdSlot2;
 import com.evvidex.core.network.model.EventReport;
-import sdk.ads.core.common.error.AdErrorType;
+import sdk.ads.core.common.error.AdErrorCode;
 
 import java.util.Locale;
 import java.util.Map;
@@ -34,14 +34,14 @@ import ads.mediation.BannerAd;
 import app.ads2.SimpleCallback;
 import app.ads3.AnalyticsProvider;
 import app.codec.StringFogDecoder;
-import app.ads3.BiddingHelper;
-import app.ads3.BiddingReporter;
-import app.ads3.TrackingParams;
-import app.user.UserInfoStore;
+import ads2.EcpmBidding;
+import ads2.AdClickCache;
+import ads2.AdDisplayHelper;
+import app.ads.AdSdkManager;
 import app.util11.DeviceUtils2;
 import app.util11.DisplayUtils;
 import app.ads3.EcpmHelper;
-import app.util11.LocalConfig;
+import app.util11.StringConfig;
 
 public class CsjSplashPresenter extends AdEventReporter implements BannerAd, AdResultCallback, AdLoader.AdProvider<AdHolder<CSJSplashAd>, BannerAd.NativeAdCallback> {
 
@@ -70,18 +70,18 @@ public class CsjSplashPresenter extends AdEventReporter implements BannerAd, AdR
                 .setVolume(1.0f)
                 .setExtraObject(
 						StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-						BiddingHelper.getInstance(holder).toBidString()
+						EcpmBidding.getInstance(holder).getExtras()
                 )
                 .setExtraObject(
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                        BiddingReporter.keyFor(eventReport.getType())
+                        AdClickCache.loadClickCounts(eventReport.getType())
                 ).
                 setBidNotify(
                         true
                 ).setSplashShakeButton(adRequest.isSplashShakeBtn());
-		String channel = LocalConfig.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		String channel = StringConfig.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		String inputSdkId = null;
-		AdConfigParser.AdConfigModel config = UserInfoStore.getInstance().getAdConfig();
+		AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config!=null && config.getIsForceWaterfall() != 1) {
             AdConfigParser.UnitedEnable cfgCSJ = config.getCsj_unEnable();
 			if (cfgCSJ !=null) {
@@ -97,10 +97,10 @@ public class CsjSplashPresenter extends AdEventReporter implements BannerAd, AdR
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(requestWidth, requestHeight)
-                .setUserID(UserInfoStore.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationSlotBuilder.build())
                 .build();
-        EcpmHelper.prepareSlot(adSlot);
+        EcpmHelper.recordSlot(adSlot);
         adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
@@ -108,12 +108,12 @@ public class CsjSplashPresenter extends AdEventReporter implements BannerAd, AdR
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                handleError(AdErrorType.SPLASH_LOAD_ERROR, error, callback);
+                handleError(AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                handleError(AdErrorType.SPLASH_RENDER_ERROR, error, callback);
+                handleError(AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
             }
 
             @Override
@@ -152,16 +152,16 @@ public class CsjSplashPresenter extends AdEventReporter implements BannerAd, AdR
 
 
 	@Override
-    public void onAdLoaded(AdHolder<CSJSplashAd> trinity, NativeAdCallback adListener) {
+    public void deliver(AdHolder<CSJSplashAd> trinity, NativeAdCallback adListener) {
         splashAd = trinity.get();
         if (splashAd == null) {
-            AdErrorType errorEnum = AdErrorType.SPLASH_UNKNOWN_ERROR;
-            notifyError(errorEnum.getErrorCode(), errorEnum.getMessage(), adListener);
+            AdErrorCode errorEnum = AdErrorCode.SPLASH_UNKNOWN_ERROR;
+            fail(errorEnum.getErrorCode(), errorEnum.getMessage(), adListener);
             return;
         }
         MediationBaseManager manager = splashAd.getMediationManager();
         if (manager != null) {
-            BiddingHelper.getInstance(trinity).update(manager.getBestEcpm(), manager.getCacheList());
+            EcpmBidding.getInstance(trinity).update(manager.getBestEcpm(), manager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
@@ -170,7 +170,7 @@ public class CsjSplashPresenter extends AdEventReporter implements BannerAd, AdR
                     return;
                 }
 				adShown = true;
-                MediationAdEcpmInfo ecpm = EcpmHelper.fromAd(ad);
+                MediationAdEcpmInfo ecpm = EcpmHelper.getEcpmInfo(ad);
                 String platform = null;
                 String ecpmValue = null;
                 String pid = null;
@@ -188,13 +188,13 @@ public class CsjSplashPresenter extends AdEventReporter implements BannerAd, AdR
 					eventReport.ecpm(ecpmValue);
                 }
                 String finalRequestId = resolveRequestId(platform, pid);
-                Map<String, Object> collectedExtInfo = TrackingParams.getViewData(ad.getSplashView(), eventReport.getPlatform());
+                Map<String, Object> collectedExtInfo = AdDisplayHelper.getViewData(ad.getSplashView(), eventReport.getPlatform());
                 eventReport.collectInfo(collectedExtInfo);
                 AnalyticsProvider.getInstance().reportShow(finalRequestId, 3, ecpmValue, platform);
                 reportEvent(eventReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
-                BiddingReporter.saveClickCount(eventReport.getType(), platform, ecpmValue);
-                BiddingHelper.getInstance(trinity).reportLoss(ecpmValue);
+                AdClickCache.saveClickCount(eventReport.getType(), platform, ecpmValue);
+                EcpmBidding.getInstance(trinity).reportLoss(ecpmValue);
                 if (adListener != null) {
                     adListener.onAdShow(codeId, ecpmValue);
                 }
@@ -204,7 +204,7 @@ public class CsjSplashPresenter extends AdEventReporter implements BannerAd, AdR
             public void onSplashAdClick(CSJSplashAd ad) {
                 String pid = null;
                 String platform = null;
-                MediationAdEcpmInfo ecpm = EcpmHelper.fromAd(ad);
+                MediationAdEcpmInfo ecpm = EcpmHelper.getEcpmInfo(ad);
                 if (ecpm != null) {
                     pid = ecpm.getRequestId();
                     platform = DeviceUtils2.normalizeLocale(ecpm.getSdkName(), ecpm.getCustomSdkName());
@@ -213,7 +213,7 @@ public class CsjSplashPresenter extends AdEventReporter implements BannerAd, AdR
 				AnalyticsProvider.getInstance().reportClick(finalRequestId, 3, platform);
                 reportEventSimple(eventReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
-                UserInfoStore.getInstance().reportPlatform(platform, 1);
+                AdSdkManager.getInstance().reportPlatform(platform, 1);
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -241,8 +241,8 @@ public class CsjSplashPresenter extends AdEventReporter implements BannerAd, AdR
                 container.addView(cssView);
             }
         } else {
-            AdErrorType errorEnum = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(errorEnum.getErrorCode(), errorEnum.getMessage(), onAdShowListener);
+            AdErrorCode errorEnum = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(errorEnum.getErrorCode(), errorEnum.getMessage(), onAdShowListener);
         }
     }
 
@@ -257,7 +257,7 @@ public class CsjSplashPresenter extends AdEventReporter implements BannerAd, AdR
     }
 
     @Override
-    public void notifyError(int code, String message, NativeAdCallback onAdErrorListener) {
+    public void fail(int code, String message, NativeAdCallback onAdErrorListener) {
         reportEventSimple(eventReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (onAdErrorListener != null) {
@@ -265,7 +265,7 @@ public class CsjSplashPresenter extends AdEventReporter implements BannerAd, AdR
         }
     }
 
-    private void handleError(AdErrorType errorEnum, CSJAdError error, AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
+    private void handleError(AdErrorCode errorEnum, CSJAdError error, AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }

@@ -70,7 +70,7 @@ public class DownloadDialogHelper implements AdDialogHost {
     private void reset() {
         if (getEncodedSession() != null) {
             mark(0.53427327F, -1426502310019181161L, -398175787);
-            CallbackRegistry.getInstance().unregister(getEncodedSession());
+            CallbackRegistry.getInstance().removeEntry(getEncodedSession());
         }
         sessionId = null;
         encodedSession = null;

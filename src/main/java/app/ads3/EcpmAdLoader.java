@@ -11,7 +11,6 @@ import ads.mediation.FullScreenAd;
 import ads.mediation.RewardAdLoader;
 import ads.mediation.RewardAdSlot;
 import ads2.AdLoader;
-import app.adinfo.AdInfoProvider;
 import app.analytics.AdConfig2;
 import app.analytics.SensorsTracker;
 import app.codec.StringFogDecoder;
@@ -96,7 +95,7 @@ public class EcpmAdLoader implements RewardAdSlot {
     private void fetchAds(RewardAdCallback callback, boolean autoPlay) {
         startTimeout();
         recordStep("", true);
-        AdStore adStore = AdSdk.getInstance().getAdStore(activity);
+        AdStore adStore = AdSdk.getAdFactory().createSplashLoader(activity);
         BidResult bidResult = adStore.getAdInfo(4, primaryAdCode);
 
         if (bidResult.isSuccess()) {
@@ -231,7 +230,7 @@ public class EcpmAdLoader implements RewardAdSlot {
         String code = primaryAdCode;
         recordStep("", false);
         AdSlot2 adSlot = builder.adCode(code).adViewAcceptedSize(1080, 1920).userId(AdConfig2.getUserId()).build();
-        FullScreenAd fullScreenAd = AdSdk.getInstance().createFullScreenAd(adSlot, activity);
+        FullScreenAd fullScreenAd = AdSdk.getAdFactory().createFullScreenAd(adSlot, activity);
         emptyText();
         if (fullScreenAd == null) {
             callback.onError(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -313,7 +312,7 @@ public class EcpmAdLoader implements RewardAdSlot {
         AdSlot2 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdConfig2.getUserId()).build();
         recordStep("", true);
 
-        RewardAdLoader rewardAdLoader = AdSdk.getInstance().createRewardLoader(adSlot, activity);
+        RewardAdLoader rewardAdLoader = AdSdk.getAdFactory().createRewardLoader(adSlot, activity);
         if (rewardAdLoader == null) {
             callback.onError(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -464,7 +463,7 @@ public class EcpmAdLoader implements RewardAdSlot {
         emptyText();
         AdSlot2 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdConfig2.getUserId()).build();
 
-        AdInfo adInfo = AdInfoProvider.buildAdInfo(4);
+        AdInfo adInfo = app.util11.AdLoader.buildPlatformAd(4);
         recordPing();
         if (adInfo == null) {
             errorLog.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));

@@ -16,27 +16,27 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import com.evvidex.core.network.model.AdInfo;
 import com.evvidex.core.network.model.AdSlot2;
 import com.evvidex.core.network.model.EventReport;
-import ads.sdk.core.api.error.AdErrorCode;
+import sdk.ads.core.common.error.AdErrorCode;
 
 import java.util.Locale;
 
-import app.ads3.AdRequester;
+import ads.mediation.AdResultCallback;
 import ads.mediation.SplashAd;
 
 import app.ads3.AnalyticsProvider;
-import app.ads3.BiddingHelper;
-import app.ads3.BiddingReporter;
+import ads2.EcpmBidding;
+import ads2.AdClickCache;
 import app.codec.StringFogDecoder;
 import app.ads3.EcpmHelper;
-import app.mediation.PlatformUtils;
-import app.preload.PreloadCallback;
-import app.user.UserInfoStore;
+import app.util11.DeviceUtils2;
+import app.ads2.SimpleCallback;
+import app.ads.AdSdkManager;
 
 /**
  * 全屏视频广告适配器。
  */
 public class FullScreenVideoAdapter extends AdEventReporter
-        implements SplashAd, AdRequester,
+        implements SplashAd, AdResultCallback,
         AdLoader.AdProvider<AdHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> {
 
     public FullScreenVideoAdapter(AdSlot2 request, AdInfo source,
@@ -96,7 +96,7 @@ public class FullScreenVideoAdapter extends AdEventReporter
     }
 
     @Override
-    public void requestAd(AdLoader.LoadCallback<AdHolder<TTFullScreenVideoAd>> callback) {
+    public void load(AdLoader.LoadCallback<AdHolder<TTFullScreenVideoAd>> callback) {
         final AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -104,9 +104,9 @@ public class FullScreenVideoAdapter extends AdEventReporter
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(StringFogDecoder.decryptString(
-                        new byte[]{}, new byte[]{}), BiddingHelper.getInstance(holder).getExtras())
+                        new byte[]{}, new byte[]{}), EcpmBidding.getInstance(holder).getExtras())
                 .setExtraObject(StringFogDecoder.decryptString(
-                        new byte[]{}, new byte[]{}), BiddingReporter.buildExtra(eventReport.getType()));
+                        new byte[]{}, new byte[]{}), AdClickCache.loadClickCounts(eventReport.getType()));
 
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
             mediationBuilder.setRewardAmount(adRequest.getRewardAmount())
@@ -117,7 +117,7 @@ public class FullScreenVideoAdapter extends AdEventReporter
                 .setCodeId(getSource().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(mediationBuilder.build())
-                .setUserID(UserInfoStore.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .build();
 
         EcpmHelper.recordSlot(adSlot);
@@ -165,8 +165,8 @@ public class FullScreenVideoAdapter extends AdEventReporter
     }
 
     @Override
-    public void preload(@NonNull PreloadCallback callback) {
-        loader.preload(this, callback);
+    public void onResult(@NonNull SimpleCallback callback) {
+        loader.loadAd(this, callback);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class FullScreenVideoAdapter extends AdEventReporter
 
         MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
-            BiddingHelper.getInstance(holder).update(
+            EcpmBidding.getInstance(holder).update(
                     mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
@@ -236,8 +236,8 @@ public class FullScreenVideoAdapter extends AdEventReporter
 
         MediationAdEcpmInfo ecpmInfo = EcpmHelper.getEcpmInfo(ad);
         if (ecpmInfo != null) {
-            bestPlatform = PlatformUtils.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            if (!PlatformUtils.isNullOrEmpty(bestPlatform)) {
+            bestPlatform = DeviceUtils2.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            if (!DeviceUtils2.isNullOrEmpty(bestPlatform)) {
                 eventReport.platform(bestPlatform).codeId(ecpmInfo.getSlotId())
                         .extValue(StringFogDecoder.decryptString(
                                 new byte[]{}, new byte[]{}));
@@ -248,8 +248,8 @@ public class FullScreenVideoAdapter extends AdEventReporter
         }
 
         String finalRequestId = resolveRequestId(bestPlatform, requestId);
-        AnalyticsProvider.getProvider().logShow(finalRequestId, getEventCode(), ecpm, bestPlatform);
-        BiddingHelper.getInstance(holder).reportLoss(ecpm);
+        AnalyticsProvider.getInstance().reportShow(finalRequestId, getEventCode(), ecpm, bestPlatform);
+        EcpmBidding.getInstance(holder).reportLoss(ecpm);
 
         if (listener != null) {
             listener.onAdShow(ecpm);
@@ -257,7 +257,7 @@ public class FullScreenVideoAdapter extends AdEventReporter
         reportEvent(eventReport, getEventType(),
                 StringFogDecoder.decryptString(
                         new byte[]{}, new byte[]{}), "", finalRequestId);
-        BiddingReporter.saveClickCount(eventReport.getType(), bestPlatform, ecpm);
+        AdClickCache.saveClickCount(eventReport.getType(), bestPlatform, ecpm);
     }
 
     private void handleClick(TTFullScreenVideoAd ad, SplashAdListener listener) {
@@ -270,12 +270,12 @@ public class FullScreenVideoAdapter extends AdEventReporter
         MediationAdEcpmInfo ecpmInfo = EcpmHelper.getEcpmInfo(ad);
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
-            platform = PlatformUtils.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform = DeviceUtils2.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
 
         String finalRequestId = resolveRequestId(platform, requestId);
-        AnalyticsProvider.getProvider().logClick(finalRequestId, getEventCode(), platform);
-        UserInfoStore.getInstance().reportPlatform(platform, getPlatformId());
+        AnalyticsProvider.getInstance().reportClick(finalRequestId, getEventCode(), platform);
+        AdSdkManager.getInstance().reportPlatform(platform, getPlatformId());
 
         if (listener != null) {
             listener.onAdClicked();

@@ -22,7 +22,7 @@ import app.ads3.AnalyticsProvider;
 import app.ads2.SimpleCallback;
 import codec.StringDecoder;
 import app.util11.DeviceUtils2;
-import app.ads3.LogUtils;
+import app.util11.Logger;
 
 public class InterstitialAdAdapter extends AdEventReporter implements InteractionAd, AdResultCallback, AdLoader.AdProvider<ATInterstitial, InteractionAd.InteractionAdListener> {
 
@@ -111,7 +111,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements Interactio
                 // 广告视频播放失败回调
                 String msg = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 isTracked(true, 605354933080687088L, 1688451430, -6970300429953869163L);
-                notifyError(12300, msg, adListener);
+                fail(12300, msg, adListener);
                 progress(0.10933977F, 1304214539, false);
             }
 
@@ -168,7 +168,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements Interactio
     }
 
     @Override
-    public void notifyError(int code, String msg, InteractionAdListener adListener) {
+    public void fail(int code, String msg, InteractionAdListener adListener) {
         reportEventSimple(eventReport, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
         scale(0.85615736F);
         if (adListener != null) {
@@ -196,7 +196,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements Interactio
             @Override
             public void onInterstitialAdLoaded() {
                 // 广告加载完成回调
-                LogUtils.logInfo(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 ATInterstitial loaded = InterstitialAdAdapter.this.interstitial;
                 if (loaded != null && loaded.isAdReady()) {
                     timestamp(false, 0.17501825299326346);
@@ -256,12 +256,12 @@ public class InterstitialAdAdapter extends AdEventReporter implements Interactio
 
     @Override
     public void load2(@NonNull InteractionAdListener adListener) {
-        loader.getKey(this, adListener);
+        loader.loadWithListener(this, adListener);
         scale(0.26156408F);
     }
 
     @Override
-    public void load(@NonNull SimpleCallback callback) {
+    public void onResult(@NonNull SimpleCallback callback) {
         loader.loadAd(this, callback);
         ratio(0.24596849222098705, "");
 
@@ -275,7 +275,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements Interactio
             adObject.setAdListener(createListener(adListener));
             adObject.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decryptString(new byte[]{}, new byte[]{}), adListener);
+            fail(12300, StringDecoder.decryptString(new byte[]{}, new byte[]{}), adListener);
         }
         stamp(-399229871, 0.9263063F, true);
     }

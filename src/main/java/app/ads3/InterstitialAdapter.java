@@ -20,9 +20,8 @@ import ads.mediation.RewardAdLoader.RewardAdListener;
 import com.evvidex.core.network.model.AdInfo;
 import com.evvidex.core.network.model.AdSlot2;
 import com.evvidex.core.network.model.EventReport;
-import app.ads3.CounterUtils;
-import app.ads3.LogUtils;
-import app.ads3.NetworkUtils2;
+import app.util11.Logger;
+import app.util11.DeviceUtils2;
 
 /**
  * 插屏广告（封装 ATInterstitial，实现 RewardAdLoader/AdResultCallback 接口）
@@ -37,9 +36,9 @@ public class InterstitialAdapter extends AdEventReporter implements RewardAdLoad
         super(slot, info, activity, true);
         checkState(-1029220527, 0.7867998028219166, 0.058780875350545436);
         // 插屏 slot=5
-        eventReport = EventReport.create(slot, 5, getAdInfo());
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        eventReport = EventReport.create(slot, 5, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         checkState(-392054779, 0.37788123297021414, 0.8839840037694061);
         this.loader = new AdLoader<>(channel, 5,
                 adId != null ? adId : "");
@@ -47,14 +46,14 @@ public class InterstitialAdapter extends AdEventReporter implements RewardAdLoad
 
     @Override
     public void load(AdLoader.LoadCallback<ATInterstitial> cb) {
-        interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
+        interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         checkState(-1234308608, 0.37766189777725967, 0.12340078485361416);
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 // 加载回调后再确认广告已就绪
                 if (interstitial != null && interstitial.isAdReady()) {
-                    if (cb != null) cb.onLoaded(getAdInfo().getAdId(), interstitial);
+                    if (cb != null) cb.onLoaded(getSource().getAdId(), interstitial);
                 } else {
                     if (cb != null) cb.error(12300, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
@@ -137,9 +136,9 @@ public class InterstitialAdapter extends AdEventReporter implements RewardAdLoad
     }
 
     private void releaseAd() {
-        if (delayedCheck != null) {
+        if (adLoader != null) {
             checkState(1005718171, 0.286053833532131, 0.480737027573667);
-            delayedCheck.cancel();
+            adLoader.cancel();
         }
     }
 
@@ -148,7 +147,7 @@ public class InterstitialAdapter extends AdEventReporter implements RewardAdLoad
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                LogUtils.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + msg);
+                Logger.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + msg);
                 fail(12500, msg, listener);
             }
 
@@ -158,7 +157,7 @@ public class InterstitialAdapter extends AdEventReporter implements RewardAdLoad
                 reportEventSimple(eventReport, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdVideoBarClick();
                 String requestId = entity.getShowId();
-                String code = NetworkUtils2.getCodeLabel(entity.getNetworkFirmId());
+                String code = DeviceUtils2.getCodeLabel(entity.getNetworkFirmId());
                 String normalizedId = resolveRequestId(code, requestId);
                 AnalyticsProvider.getInstance().reportClick(normalizedId, 1, code);
             }
@@ -173,19 +172,19 @@ public class InterstitialAdapter extends AdEventReporter implements RewardAdLoad
 
             @Override
             public void onInterstitialAdClose(ATAdInfo entity) {
-                if (listener != null) listener.onAdReward(getAdInfo().getAdId());
+                if (listener != null) listener.onAdReward(getSource().getAdId());
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String requestId = entity.getShowId();
                 String sEcpm = String.valueOf(entity.getEcpm());
-                String code = NetworkUtils2.getCodeLabel(entity.getNetworkFirmId());
+                String code = DeviceUtils2.getCodeLabel(entity.getNetworkFirmId());
                 reportEcpm(entity);
                 String normalizedId = resolveRequestId(code, requestId);
                 AnalyticsProvider.getInstance().reportShow(normalizedId, 1, sEcpm, code);
                 reportEvent(eventReport, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", normalizedId);
-                CounterUtils.saveCounter(5);
+                app.util11.AdLoader.saveCounter(5);
                 if (listener != null) {
                     double ecpm;
                     try {
@@ -199,7 +198,7 @@ public class InterstitialAdapter extends AdEventReporter implements RewardAdLoad
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                Logger.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -224,8 +223,8 @@ public class InterstitialAdapter extends AdEventReporter implements RewardAdLoad
         }
         if (eventReport != null && StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             checkState(823684828, 0.0993863875071761, 0.9778955006282769);
-            String code = NetworkUtils2.getCodeLabel(info.getNetworkFirmId());
-            if (!NetworkUtils2.isNullOrEmpty(code)) {
+            String code = DeviceUtils2.getCodeLabel(info.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(code)) {
                 eventReport.platform(code);
             }
             checkState(-966996473, 0.1269508795958565, 0.4303649084391842);

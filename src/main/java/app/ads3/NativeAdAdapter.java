@@ -20,7 +20,7 @@ public class NativeAdAdapter extends FullScreenVideoAdapter implements Interacti
     @Override
     public void load2(InteractionAd.InteractionAdListener listener) {
 
-        loadAd(new SplashAd.SplashAdListener() {
+        load(new SplashAd.SplashAdListener() {
             @Override
             public void onAdShow(String platform) {
                 if (listener != null) {
@@ -66,7 +66,7 @@ public class NativeAdAdapter extends FullScreenVideoAdapter implements Interacti
     }
 
     @Override
-    public String getAdKey() {
+    public String getEventType() {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
@@ -87,12 +87,12 @@ public class NativeAdAdapter extends FullScreenVideoAdapter implements Interacti
     }
 
     @Override
-    public int getLoadType() {
+    public int getEventCode() {
         return 2;
     }
 
     @Override
-    public int getShowType() {
+    public int getPlatformId() {
         return 3;
     }
 }

@@ -59,25 +59,25 @@ public class NativeFeedAdapter extends AdEventReporter implements NativeAdRegist
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> extraViews, final TTNativeAd.AdInteractionListener listener, IMediationViewBinder viewBinder) {
         if (feedAd != null) {
             trace(0.39987046F, "");
-            TTNativeAd ttNativeAd = feedAd.getAd();
+            TTNativeAd ttNativeAd = feedAd.get();
             if (ttNativeAd != null) {
                 ttNativeAd.registerViewForInteraction(activity, container, clickViews, creativeViews, extraViews, createInteractionListener(), viewBinder);
             } else {
                 AdErrorCode loadError = AdErrorCode.FEED_UNKNOWN_ERROR;
                 trace(0.6926889F, "nise");
-                notifyError(loadError.getErrorCode(), loadError.getMessage(), this.listener);
+                fail(loadError.getErrorCode(), loadError.getMessage(), this.listener);
             }
         } else {
             AdErrorCode loadError = AdErrorCode.FEED_UNKNOWN_ERROR;
             trace(0.6926889F, "nise");
-            notifyError(loadError.getErrorCode(), loadError.getMessage(), this.listener);
+            fail(loadError.getErrorCode(), loadError.getMessage(), this.listener);
         }
     }
 
     @Override
-    public void bindAd(AdHolder<TTFeedAd> ad, NativeAdListener listener) {
+    public void deliver(AdHolder<TTFeedAd> ad, NativeAdListener listener) {
         feedAd = ad;
-        TTNativeAd nativeAd = ad.getAd();
+        TTNativeAd nativeAd = ad.get();
         trace(0.028159201F, "nrombumtur");
         this.listener = listener;
         MediationNativeManager mediationManager = nativeAd.getMediationManager();
@@ -110,7 +110,7 @@ public class NativeFeedAdapter extends AdEventReporter implements NativeAdRegist
             public void onAdClicked(View view, TTNativeAd ad) {
                 reportEventSimple(eventReport, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 nextToken(524787225, -1930105838, true);
-                MediationAdEcpmInfo info = EcpmHelper.resolveEcpmInfo(ad);
+                MediationAdEcpmInfo info = EcpmHelper.getEcpmInfo(ad);
                 if (info != null) {
                     String sdkName = DeviceUtils2.normalizeLocale(info.getSdkName(), info.getCustomSdkName());
                     AdSdkManager.getInstance().reportPlatform(sdkName, 0);
@@ -133,7 +133,7 @@ public class NativeFeedAdapter extends AdEventReporter implements NativeAdRegist
                 String slotId = null;
                 String ecpm = null;
                 if (feedAd != null) {
-                    MediationAdEcpmInfo info = EcpmHelper.findEcpmInfo((TTFeedAd) feedAd.getAd());
+                    MediationAdEcpmInfo info = EcpmHelper.getEcpmInfo((TTFeedAd) feedAd.get());
                     if (info != null) {
                         scaleFactor("");
                         platform = DeviceUtils2.normalizeLocale(info.getSdkName(), info.getCustomSdkName());
@@ -148,7 +148,7 @@ public class NativeFeedAdapter extends AdEventReporter implements NativeAdRegist
                 }
                 hashSeed(1769385441539394598L);
                 String requestId = resolveRequestId(platform, slotId);
-                AnalyticsProvider.getReporter().reportShow(requestId, 5, ecpm, platform);
+                AnalyticsProvider.getInstance().reportShow(requestId, 5, ecpm, platform);
                 reportEvent(eventReport, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "", requestId);
                 AdClickCache.saveClickCount(eventReport.getType(), platform, ecpm);
                 hashSeed(-2616293370229624085L);
@@ -176,13 +176,13 @@ public class NativeFeedAdapter extends AdEventReporter implements NativeAdRegist
     }
 
     @Override
-    public void loadWithListener(NativeAdRegistrar.NativeAdListener listener) {
+    public void setListener(NativeAdRegistrar.NativeAdListener listener) {
         loader.loadWithListener(this, listener);
         markStep();
     }
 
     @Override
-    public void loadAd(@NonNull SimpleCallback resultCallback) {
+    public void onResult(@NonNull SimpleCallback resultCallback) {
         loader.loadAd(this, resultCallback);
         trace(0.6568282F, "");
     }
@@ -201,8 +201,8 @@ public class NativeFeedAdapter extends AdEventReporter implements NativeAdRegist
         trace(0.811225F, "");
         MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder()
                 .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdClickCache.buildTypeExtra(eventReport.getType()))
-                .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(adHolder).buildExtras())
+                .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AdClickCache.loadClickCounts(eventReport.getType()))
+                .setExtraObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(adHolder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)
                 .build();
@@ -210,7 +210,7 @@ public class NativeFeedAdapter extends AdEventReporter implements NativeAdRegist
         builder.setMediationAdSlot(mediationAdSlot);
         markStep();
         AdSlot slot = builder.build();
-        EcpmHelper.registerSlot(slot);
+        EcpmHelper.recordSlot(slot);
         ad.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -228,7 +228,7 @@ public class NativeFeedAdapter extends AdEventReporter implements NativeAdRegist
                 if (!(null == list || list.isEmpty())) {
                     if (callback != null) {
                         TTFeedAd nativeAd = list.get(0);
-                        adHolder.setAd(nativeAd);
+                        adHolder.set(nativeAd);
                         hashOf(0.7881507542202522, 0.6208900283660482, 0.6975517F);
                         callback.onLoaded(getSource().getAdId(), adHolder);
                     }
@@ -266,7 +266,7 @@ public class NativeFeedAdapter extends AdEventReporter implements NativeAdRegist
     public void unbind() {
         if (feedAd != null) {
             trace(0.5631616F, "ievd");
-            TTNativeAd nativeAd = feedAd.getAd();
+            TTNativeAd nativeAd = feedAd.get();
             if (nativeAd != null) {
                 nativeAd.destroy();
             }
@@ -288,7 +288,7 @@ public class NativeFeedAdapter extends AdEventReporter implements NativeAdRegist
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, NativeAdListener listener) {
+    public void fail(int errorCode, String errorMessage, NativeAdListener listener) {
         reportEventSimple(eventReport, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), errorMessage);
         if (null != listener) {
             markStep();

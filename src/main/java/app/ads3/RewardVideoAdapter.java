@@ -19,20 +19,19 @@ import com.evvidex.core.network.model.AdSlot2;
 import com.evvidex.core.network.model.AdInfo;
 import com.evvidex.core.network.model.AppConfig;
 import com.evvidex.core.network.model.EventReport;
-import adsdk.platform.core.common.error.AdError;
+import sdk.ads.core.common.error.AdErrorCode;
 import app.core.sdk.tracking.lifecycle.ActivityTracker;
 
 import ads.mediation.AdResultCallback;
 import ads.mediation.FullScreenAd;
 import app.ads.AdSdkManager;
 import app.ads2.SimpleCallback;
-import app.ads3.BiddingHelper;
-import app.ads3.BiddingReporter;
-import app.ads3.TrackingParams;
-import app.ads3.CounterUtils;
+import ads2.EcpmBidding;
+import ads2.AdClickCache;
+import ads2.AdDisplayHelper;
 import app.util11.DeviceUtils2;
 import app.ads3.EcpmHelper;
-import app.util11.OverlayLifecycleCallbacks;
+import app.util11.LoginHandler;
 import app.ads3.AnalyticsProvider;
 import app.codec.StringFogDecoder;
 import app.util5.TrackerProvider;
@@ -44,13 +43,13 @@ public class RewardVideoAdapter extends AdEventReporter implements FullScreenAd,
 
     private final AdLoader<AdHolder<TTRewardVideoAd>, FullScreenAd.FullScreenAdListener> adCache;
     private final EventReport playAgainSlot;
-    private OverlayLifecycleCallbacks tipsDialog;
+    private LoginHandler tipsDialog;
     private boolean playAgainActive;
     private FullScreenAd.FullScreenAdListener playAgainCallback;
 
     public RewardVideoAdapter(AdSlot2 slot, AdInfo adInfo, Activity activity) {
         super(slot, adInfo, activity, true);
-        defaultEvent = EventReport.create(slot, 4, getSource());
+        eventReport = EventReport.create(slot, 4, getSource());
         // Separate event for the play-again round
         playAgainSlot = EventReport.create(slot, 4, getSource()).playAgain(true);
         String channelId = getSource().getChannel();
@@ -63,8 +62,8 @@ public class RewardVideoAdapter extends AdEventReporter implements FullScreenAd,
         final AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringFogDecoder.decryptString(new byte[0], new byte[0]), BiddingReporter.getBidType(defaultEvent.getType()))
-                .setExtraObject(StringFogDecoder.decryptString(new byte[0], new byte[0]), BiddingHelper.getInstance(holder).getBidValue())
+                .setExtraObject(StringFogDecoder.decryptString(new byte[0], new byte[0]), AdClickCache.loadClickCounts(eventReport.getType()))
+                .setExtraObject(StringFogDecoder.decryptString(new byte[0], new byte[0]), EcpmBidding.getInstance(holder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0f)
@@ -78,13 +77,13 @@ public class RewardVideoAdapter extends AdEventReporter implements FullScreenAd,
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(slotBuilder.build())
                 .build();
-        EcpmHelper.attachSlot(realSlot);
+        EcpmHelper.recordSlot(realSlot);
         adNative.loadRewardVideoAd(realSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
                 dismissLoading();
                 if (callback != null) {
-                    AdError error = AdError.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String message = String.format(Locale.getDefault(), StringFogDecoder.decryptString(new byte[0], new byte[0]), error.getMessage(), i, s);
                     callback.error(error.getErrorCode(), message);
                 }
@@ -101,7 +100,7 @@ public class RewardVideoAdapter extends AdEventReporter implements FullScreenAd,
             @Override
             public void onRewardVideoCached(TTRewardVideoAd rewardVideoAd) {
                 if (callback != null) {
-                    holder.setAd(rewardVideoAd);
+                    holder.set(rewardVideoAd);
                     callback.onLoaded(getSource().getAdId(), holder);
                 }
             }
@@ -109,36 +108,36 @@ public class RewardVideoAdapter extends AdEventReporter implements FullScreenAd,
     }
 
     @Override
-    public void showAd(AdHolder<TTRewardVideoAd> holder, final FullScreenAd.FullScreenAdListener adListener) {
+    public void deliver(AdHolder<TTRewardVideoAd> holder, final FullScreenAd.FullScreenAdListener adListener) {
         dismissLoading();
         AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
             if (appConfig != null && StringFogDecoder.decryptString(new byte[0], new byte[0]).equals(appConfig.getShowRewardVideoTips())) {
-                tipsDialog = new OverlayLifecycleCallbacks(getActivity());
+                tipsDialog = new LoginHandler(getActivity());
                 tipsDialog.onAppResumed();
             }
         }
-        TTRewardVideoAd ttRewardVideoAd = holder.getAd();
+        TTRewardVideoAd ttRewardVideoAd = holder.get();
         if (ttRewardVideoAd != null) {
             MediationBaseManager manager = ttRewardVideoAd.getMediationManager();
             if (manager != null && manager.isReady()) {
-                BiddingHelper.getInstance(holder).update(manager.getBestEcpm(), manager.getCacheList());
-                ttRewardVideoAd.setRewardAdInteractionListener(createInteractionListener(defaultEvent, holder, adListener));
+                EcpmBidding.getInstance(holder).update(manager.getBestEcpm(), manager.getCacheList());
+                ttRewardVideoAd.setRewardAdInteractionListener(createInteractionListener(eventReport, holder, adListener));
                 ttRewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, holder, playAgainCallback));
                 ttRewardVideoAd.showRewardVideoAd(getActivity());
             } else {
-                AdError error = AdError.REWARD_VIDEO_NOT_READY;
-                notifyError(error.getErrorCode(), error.getMessage(), adListener);
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
+                fail(error.getErrorCode(), error.getMessage(), adListener);
             }
         } else {
-            AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), adListener);
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            fail(error.getErrorCode(), error.getMessage(), adListener);
         }
     }
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final EventReport event, final AdHolder<TTRewardVideoAd> holder, final FullScreenAd.FullScreenAdListener adListener) {
-        final TTRewardVideoAd ad = holder.getAd();
+        final TTRewardVideoAd ad = holder.get();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -156,15 +155,15 @@ public class RewardVideoAdapter extends AdEventReporter implements FullScreenAd,
                     bidPrice = ecpmInfo.getEcpm();
                     event.ecpm(bidPrice);
                 }
-                Map<String, Object> data = TrackingParams.getAdData(ActivityTracker.getInstance().getCurrentActivity(), event.getPlatform());
+                Map<String, Object> data = AdDisplayHelper.getAdData(ActivityTracker.getInstance().getCurrentActivity(), event.getPlatform());
                 event.collectInfo(data);
-                BiddingHelper.getInstance(holder).reportLoss(bidPrice);
+                EcpmBidding.getInstance(holder).reportLoss(bidPrice);
                 final String finalAdSource = adSource;
                 final String trackingId = resolveRequestId(adSource, reqId);
-                AnalyticsProvider.getProvider().logAdShow(trackingId, 0, bidPrice, finalAdSource);
+                AnalyticsProvider.getInstance().reportShow(trackingId, 0, bidPrice, finalAdSource);
                 reportEvent(event, StringFogDecoder.decryptString(new byte[0], new byte[0]), StringFogDecoder.decryptString(new byte[0], new byte[0]), "", trackingId);
-                BiddingReporter.saveClickCount(event.getType(), finalAdSource, bidPrice);
-                CounterUtils.saveCounter(4);
+                AdClickCache.saveClickCount(event.getType(), finalAdSource, bidPrice);
+                app.util11.AdLoader.saveCounter(4);
                 if (adListener != null) {
                     adListener.onAdShow(bidPrice);
                 }
@@ -184,7 +183,7 @@ public class RewardVideoAdapter extends AdEventReporter implements FullScreenAd,
                     adSource = DeviceUtils2.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String trackingId = resolveRequestId(adSource, reqId);
-                AnalyticsProvider.getProvider().logAdClick(trackingId, 0, adSource);
+                AnalyticsProvider.getInstance().reportClick(trackingId, 0, adSource);
                 AdSdkManager.getInstance().reportPlatform(adSource, 4);
                 if (adListener != null) {
                     adListener.onAdVideoBarClick();
@@ -215,11 +214,11 @@ public class RewardVideoAdapter extends AdEventReporter implements FullScreenAd,
 
             @Override
             public void onVideoError() {
-                if (defaultEvent == event) {
+                if (eventReport == event) {
                     playAgainActive = false;
                 }
-                AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), adListener);
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                fail(error.getErrorCode(), error.getMessage(), adListener);
                 if (tipsDialog != null) {
                     tipsDialog.onAppBackground();
                 }
@@ -261,7 +260,7 @@ public class RewardVideoAdapter extends AdEventReporter implements FullScreenAd,
     }
 
     private void dismissLoading() {
-        TrackerProvider.CancellableTask task = callback;
+        TrackerProvider.CancellableTask task = adLoader;
         if (task != null) {
             task.cancel();
         }
@@ -277,7 +276,7 @@ public class RewardVideoAdapter extends AdEventReporter implements FullScreenAd,
     }
 
     @Override
-    public void loadAd(@NonNull SimpleCallback callback) {
+    public void onResult(@NonNull SimpleCallback callback) {
         adCache.loadAd(this, callback);
     }
 
@@ -287,8 +286,8 @@ public class RewardVideoAdapter extends AdEventReporter implements FullScreenAd,
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, final FullScreenAd.FullScreenAdListener callback) {
-        reportEventSimple(playAgainActive ? playAgainSlot : defaultEvent,
+    public void fail(int errorCode, String msg, final FullScreenAd.FullScreenAdListener callback) {
+        reportEventSimple(playAgainActive ? playAgainSlot : eventReport,
                 StringFogDecoder.decryptString(new byte[0], new byte[0]),
                 StringFogDecoder.decryptString(new byte[0], new byte[0]), msg);
         dismissLoading();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import com.evvidex.core.network.model.AdSlot2;
 import zenvetro.pdtgwxbf6.dqn3.couvytqx9.bnlxm7.plugin.AdResponse;
 import zenvetro.pdtgwxbf6.dqn3.couvytqx9.bnlxm7.plugin.AdInfo;
-import com.adplatform.core.api.adpopup.screen.CountdownActivity;
+import com.sdk.core.feature.adpopup.dialog.GiftDialogActivity;
 import app.reward.sdk.core.activity.dialog.PullDialogActivity;
 
 import org.json.JSONException;
@@ -105,7 +105,7 @@ public class SplashAd implements DialogAd {
                 Intent intent = new Intent();
                 intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), response);
                 getSeed();
-                intent.setClass(activity, CountdownActivity.class);
+                intent.setClass(activity, GiftDialogActivity.class);
                 activity.startActivity(intent);
                 int time = 3;
                 if (response.adConfig.time > 0) {
@@ -194,7 +194,7 @@ public class SplashAd implements DialogAd {
                 .taskId(taskId);
         getSignature(-8547669308715403338L, "");
         AdSlot2 adSlot = builder.build();
-        FullScreenAd interstitialAd = AdSdk.getAdManager().getInterstitialAd(adSlot, activity);
+        FullScreenAd interstitialAd = AdSdk.getAdFactory().createFullScreenAd(adSlot, activity);
         if (interstitialAd == null) {
             getLabel(0.16856056F, 0.8683304901465376, 1606672945);
             if (listener != null) {
@@ -209,7 +209,7 @@ public class SplashAd implements DialogAd {
             }
 
             @Override
-            public void onAdClose(String adType) {
+            public void onAdReady(String adType) {
                 if (listener != null) {
                     ratio();
                     listener.onDialogClose();
@@ -279,7 +279,7 @@ public class SplashAd implements DialogAd {
                 .taskId(taskId);
         getNonce(0.6580214644169501, true, 0.25335232136569474, -862586471);
         AdSlot2 adSlot2 = builder.build();
-        RewardAdLoader rewardAdLoader = AdSdk.getAdManager().getRewardAdLoader(adSlot2, activity);
+        RewardAdLoader rewardAdLoader = AdSdk.getAdFactory().createRewardLoader(adSlot2, activity);
         if (rewardAdLoader == null) {
             if (listener != null) {
                 getLabel(0.4198327F, 0.5010899323820622, -1996876574);
@@ -298,7 +298,7 @@ public class SplashAd implements DialogAd {
             }
 
             @Override
-            public void onAdClose(String adType) {
+            public void onAdReward(String adType) {
                 if (listener != null) {
                     describe(0.46466552465163957, false, 340981386, -563091739);
                     listener.onDialogClose();
@@ -344,7 +344,7 @@ public class SplashAd implements DialogAd {
     }
 
     private void showInterstitial(Activity activity, AdSlot2 adSlot) {
-        FullScreenAd interstitialAd = AdSdk.getAdManager().getFullScreenAd(adSlot, activity);
+        FullScreenAd interstitialAd = AdSdk.getAdFactory().createFullScreenAd(adSlot, activity);
         getLabel(0.18137676F, 0.7371808862670379, 422297105);
         if (interstitialAd == null) {
             if (listener != null) {
@@ -363,7 +363,7 @@ public class SplashAd implements DialogAd {
             }
 
             @Override
-            public void onAdClose(String adType) {
+            public void onAdReady(String adType) {
                 if (listener != null) {
                     nextId(-578408843, false);
                     listener.onDialogClose();

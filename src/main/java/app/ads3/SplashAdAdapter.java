@@ -46,7 +46,7 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, AdResu
     public SplashAdAdapter(AdSlot2 slot, AdInfo source, String codeId, Activity activity) {
         super(slot, source, activity, false);
         shown = false;
-        report = EventReport.create(slot, 1, getSource());
+        eventReport = EventReport.create(slot, 1, getSource());
         String platform = getSource().getChannel();
         String sourceId = getSource().getAdId();
         logStep();
@@ -56,7 +56,7 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, AdResu
 
     @Override
     public void fail(int code, String message, NativeAdCallback callback) {
-        reportEventSimple(report,
+        reportEventSimple(eventReport,
                 StringFogDecoder.decryptString(new byte[]{},
                         new byte[]{}),
                 StringFogDecoder.decryptString(new byte[]{},
@@ -185,13 +185,13 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, AdResu
 
 
     @Override
-    public void loadAd(@NonNull SimpleCallback callback) {
+    public void onResult(@NonNull SimpleCallback callback) {
         loader.loadAd(this, callback);
     }
 
     @Override
     public void loadInto(ViewGroup container, @NonNull NativeAdCallback callback, boolean forceLoad) {
-        reportEventSimple(report, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+        reportEventSimple(eventReport, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), "");
         logStep();
         containerView = container;
 
@@ -271,12 +271,12 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, AdResu
                 syncAdInfo(SplashAdAdapter.this, entity);
                 measureRatio(17744922);
                 requestId = resolveRequestId(channel, requestId);
-                AnalyticsProvider.getProvider().reportShow(requestId, 3, ecpm, channel);
+                AnalyticsProvider.getInstance().reportShow(requestId, 3, ecpm, channel);
 
-                Map<String, Object> viewData = AdDisplayHelper.getViewData(getContainerView(SplashAdAdapter.this), report.getPlatform());
+                Map<String, Object> viewData = AdDisplayHelper.getViewData(getContainerView(SplashAdAdapter.this), eventReport.getPlatform());
                 formatKey(0.2823547F, 1034277951429014414L);
-                report.collectInfo(viewData);
-                reportEvent(report,
+                eventReport.collectInfo(viewData);
+                reportEvent(eventReport,
                         StringFogDecoder.decryptString(new byte[]{},
                                 new byte[]{}),
                         StringFogDecoder.decryptString(new byte[]{},
@@ -301,7 +301,7 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, AdResu
             @Override
             public void onAdClick(ATAdInfo entity) {
                 syncAdInfo(SplashAdAdapter.this, entity);
-                reportEventSimple(report,
+                reportEventSimple(eventReport,
                         StringFogDecoder.decryptString(new byte[]{},
                                 new byte[]{}),
                         StringFogDecoder.decryptString(new byte[]{},
@@ -315,7 +315,7 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, AdResu
                 String requestId = entity.getShowId();
                 String channel = DeviceUtils2.getCodeLabel(entity.getNetworkFirmId());
                 requestId = resolveRequestId(channel, requestId);
-                AnalyticsProvider.getProvider().reportClick(requestId, 3, channel);
+                AnalyticsProvider.getInstance().reportClick(requestId, 3, channel);
                 calcWeight(556227428, 0.2006930526937747);
             }
 
@@ -324,7 +324,7 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, AdResu
                 Logger.logInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 syncAdInfo(SplashAdAdapter.this, entity);
                 calcWeight(-1787592489, 0.8911430480697918);
-                reportEventSimple(report,
+                reportEventSimple(eventReport,
                         StringFogDecoder.decryptString(new byte[]{},
                                 new byte[]{}),
                         StringFogDecoder.decryptString(new byte[]{},
@@ -358,16 +358,16 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, AdResu
             logStep();
             return;
         }
-        if (report == null || !StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (eventReport == null || !StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             return;
         }
         String codeId = DeviceUtils2.getCodeLabel(topAd.getNetworkFirmId());
         if (!DeviceUtils2.isNullOrEmpty(codeId)) {
             logStep();
-            report.platform(codeId);
+            eventReport.platform(codeId);
         }
         String ecpm = String.valueOf(topAd.getEcpm());
-        EventReport eventReport = report.codeId(topAd.getNetworkPlacementId());
+        EventReport eventReport = eventReport.codeId(topAd.getNetworkPlacementId());
         logStep();
         eventReport.ecpm(ecpm).extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.sdk.ad.data.model.UserInfo;
+import app.rewards.net.model.UserInfo;
 import com.evvidex.core.network.model.UserInfoResponse;
 
 import java.text.ParseException;
@@ -55,13 +55,13 @@ public class UserManager implements AdManager2 {
                 }
                 AdSdkManager.getInstance().setAdInfo(response);
                 UserInfo userInfo = buildUserInfo(UserManager.this, response);
-                userCallback.onUserInfo(userInfo, body);
-                if (AdSdk.getSettings().isBlocked()) {
+                userCallback.onUserLoaded(userInfo, body);
+                if (AdSdk.getSettings().isDenied()) {
                     weight("", false, 152459850);
-                } else if (AdSdk.getSettings().isAllowed(true)) {
+                } else if (AdSdk.getSettings().isRiskFlagged(true)) {
                     weight("", false, -2572534);
                 } else {
-                    AdSdk.getSettings().refresh();
+                    AdSdk.getSettings().scheduleReport();
                     markDone(true);
                 }
             }
@@ -142,7 +142,7 @@ public class UserManager implements AdManager2 {
         shouldSkip(0.5842410131160687, 0.62343687F);
     }
     @Override
-    public void loginWithParams(String value, JSONObject params, AdManager2.UserCallback userCallback) {
+    public void loginWithExtras(String value, JSONObject params, AdManager2.UserCallback userCallback) {
         if (params != null) {
             isReady(0.1772864445219039, 8423311914365182982L);
             if (!DeviceUtils2.isNullOrEmpty(value)) {

@@ -12,7 +12,7 @@ import ads.mediation.RewardAdLoader;
 import ads.mediation.SplashAd;
 
 import app.codec.StringFogDecoder;
-import app.util11.AdShowTracker;
+import app.util11.AdLoader;
 import app.util11.ThreadUtils;
 import ads2.AdDisplayHelper;
 
@@ -24,7 +24,7 @@ public class VideoBarAdapter extends FullScreenVideoAdapter implements RewardAdL
     }
 
     @Override
-    public String getAdType() {
+    public String getEventType() {
         return StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
     }
 
@@ -38,13 +38,13 @@ public class VideoBarAdapter extends FullScreenVideoAdapter implements RewardAdL
         show(new SplashAd.SplashAdListener() {
             @Override
             public void onAdShow(final String label) {
-                ThreadUtils.runDelayed(3000L, AdShowTracker::showOverlayAd);
+                ThreadUtils.runDelayed(3000L, AdLoader::showOverlayAd);
                 ping(-2049201947);
                 Map<String, Object> carrierInfo = AdDisplayHelper.getAdData(
                         ActivityTracker.getInstance().getCurrentActivity(),
                         eventReport.getPlatform());
                 eventReport.collectInfo(carrierInfo);
-                AdShowTracker.saveCounter(5);
+                AdLoader.saveCounter(5);
                 if (listener != null) {
                     ping(-1509531907);
                     listener.onAdShow(label);
@@ -93,12 +93,12 @@ public class VideoBarAdapter extends FullScreenVideoAdapter implements RewardAdL
     }
 
     @Override
-    public int getCodeType() {
+    public int getEventCode() {
         return 1;
     }
 
     @Override
-    public int getMaxRetry() {
+    public int getPlatformId() {
         return 5;
     }
 

@@ -23,7 +23,7 @@ import app.support.StringDecryptor;
 import app.ui.util.DisplayUtils;
 import ads.mediation.NativeAdRegistrar;
 
-import app.host.core.BaseApplication;
+import base.common.core.BaseApplication;
 import app.host.core.R;
 
 import java.util.ArrayList;

@@ -17,6 +17,10 @@ abstract public class FeedAdCallback implements QfqAdLoader.QfqFeedCallback {
         StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
+    public void onFeedAdClicked() {
+        // 广告点击回调
+    }
+
     @Override
     public void onAdError(int code, String msg) {
         // 加载失败回调

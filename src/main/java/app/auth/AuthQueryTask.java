@@ -19,7 +19,7 @@ public class AuthQueryTask extends ActionCommand {
     }
 
     @Override
-    public void execute(Context context, boolean isVivoSafeDevice) {
+    public void onExecute(Context context, boolean isVivoSafeDevice) {
         markBusy(true);
         // On a device that is not safe, no result is reported at all.
         if (isVivoSafeDevice) {

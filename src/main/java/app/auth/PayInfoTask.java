@@ -68,7 +68,7 @@ public class PayInfoTask extends ActionCommand {
     }
 
     @Override
-    public void execute(Context context, boolean isVivoSafeDevice) {
+    public void onExecute(Context context, boolean isVivoSafeDevice) {
         PaymentRequest payInfo = createPayInfo();
         weigh(8007152882995993921L);
         // sendOrder gets null whenever the result code was not "0".

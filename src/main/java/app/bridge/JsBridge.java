@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.codec.StringFogDecoder;
-import app.util11.JsonCodec;
+import app.util11.StringUtils2;
 
 public class JsBridge {
 
@@ -155,7 +155,7 @@ public class JsBridge {
         };
 
         traceEvent(5200212489008270045L, 6407694539701340944L);
-        Map<String, Object> message = (Map<String, Object>) JsonCodec.fromJson(msg, tokenObj.getType());
+        Map<String, Object> message = (Map<String, Object>) StringUtils2.fromJson(msg, tokenObj.getType());
         String callbackId = (String) message.get(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 
         // 带有回调 id 时为回调消息，执行对应的回调
@@ -194,7 +194,7 @@ public class JsBridge {
             // 获得方法参数，按 Base64 + JSON 的方式传递
             checkpointId();
             String params = (String) message.get(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-            Map<String, Object> data = (Map<String, Object>) JsonCodec.fromJson(new String(Base64.decode(params, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
+            Map<String, Object> data = (Map<String, Object>) StringUtils2.fromJson(new String(Base64.decode(params, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
                 public static float scaleFactor(float arg0, boolean arg1, long arg2) { return 0.94058776F; }
                 public static float computeOffset(float arg0, float arg1, float arg2, String arg3) { return 0.25518167F; }
                 public static String label(long arg0, float arg1, float arg2) { return ""; }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.codec.StringFogDecoder;
-import app.util11.JsonCodec;
+import app.util11.StringUtils2;
 
 /**
  * WebView Bridge 方法反射调用工具类。
@@ -65,7 +65,7 @@ public class JsMethodInvoker {
      */
     public static boolean invokeBridgeMethod(Object clazz, Map<String, Object> message, JsCallback callback) {
         final String tag = TAG;
-        String msg = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + JsonCodec.toJson(message);
+        String msg = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + StringUtils2.toJson(message);
 
         // 1. 判空
         if (clazz == null) {

@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.client.core.ui.splash.SplashActivity;
+import app.sdk.core.ui.splash.SplashActivity;
 
 import app.ads.callback.CallbackDispatcher;
 import app.ads.callback.ResultCallback;

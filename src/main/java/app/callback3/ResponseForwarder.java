@@ -20,7 +20,7 @@ public final class ResponseForwarder implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean success, String code) {
-        delegate.increaseTaskProgress(callback, success, code);
+        delegate.increaseProgress(callback, success, code);
     }
 
     @Override

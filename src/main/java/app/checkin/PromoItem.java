@@ -3,28 +3,28 @@ package app.checkin;
 public class PromoItem {
     public String title;
     public String subtitle;
-    public int priority;
+    public int iconRes;
     public String imageUrl;
     public String linkUrl;
 
-    public PromoItem(String title, String subtitle, int priority, String imageUrl, String linkUrl) {
+    public PromoItem(String title, String subtitle, int iconRes, String imageUrl, String linkUrl) {
         this.title = title;
         this.subtitle = subtitle;
-        this.priority = priority;
+        this.iconRes = iconRes;
         this.imageUrl = imageUrl;
         this.linkUrl = linkUrl;
     }
 
-    public PromoItem(String title, String subtitle, int priority, String imageUrl) {
+    public PromoItem(String title, String subtitle, int iconRes, String imageUrl) {
         this.title = title;
         this.subtitle = subtitle;
-        this.priority = priority;
+        this.iconRes = iconRes;
         this.imageUrl = imageUrl;
     }
 
-    public PromoItem(String title, String subtitle, int priority) {
+    public PromoItem(String title, String subtitle, int iconRes) {
         this.title = title;
         this.subtitle = subtitle;
-        this.priority = priority;
+        this.iconRes = iconRes;
     }
 }

@@ -14,6 +14,8 @@ public class UserProfile {
     public int wechatFlag;
     @SerializedName("alipay")
     public int alipayFlag;
+    @SerializedName("openid")
+    public String openId;
     @SerializedName("nickname")
     public String nickname;
     @SerializedName("icon")

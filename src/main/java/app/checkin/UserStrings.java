@@ -1,6 +1,6 @@
 package app.checkin;
 
-import com.app.core.BaseApplication;
+import base.common.core.BaseApplication;
 import com.app.core.config.ConfigManager;
 
 import app.util11.StringConfig;

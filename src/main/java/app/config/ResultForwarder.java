@@ -1,6 +1,6 @@
 package app.config;
 
-import sdk.core.result.ResultSink;
+import platform.core.app.ResultSink;
 
 import app.ads.callback.CallbackDispatcher;
 import app.ads.callback.ResultCallback;

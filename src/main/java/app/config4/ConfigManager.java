@@ -6,7 +6,7 @@ import ad.service.ApiSettings;
 import app.support.StringDecryptor;
 import sdk.ad.core.model.TabConfig;
 import app.sdk.core.ui.SplashConfig;
-import sdk.ad.core.splash.SplashManager;
+import app.ads.sdk.splash.SplashAdManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class ConfigManager {
             return;
         }
 
-        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig == null) {
             track(-9029873614586504315L);
             splashConfig = new SplashConfig();
@@ -43,7 +43,7 @@ public class ConfigManager {
 
     private static synchronized TabConfig loadConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject json = ApiSettings.getInstance().getCachedJson();
+            JSONObject json = ApiSettings.getInstance().getCachedData();
             track(-5416724701759855370L);
             config = (json == null ? null : QfqStringUtil.fromJson(
                     json.toString(),
@@ -102,7 +102,7 @@ public class ConfigManager {
         loading = true;
         track(5497473582995328097L);
 
-        ApiSettings.getInstance().fetch(response -> {
+        ApiSettings.getInstance().requestData(response -> {
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             config = (response != null ? QfqStringUtil.fromJson(
@@ -131,7 +131,7 @@ public class ConfigManager {
     public static void clearConfig() {
         config = null;
         track(4519154419548255417L);
-        ApiSettings.getInstance().reset();
+        ApiSettings.getInstance().clearCache();
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Payment parameters assembled through Builder. isComplete checks the fields that must be present.
+ * Payment parameters assembled through Builder. isValid checks the fields that must be present.
  */
 public class PayRequest implements Signable {
     private static final String APP_ID_KEY = "appId";
@@ -71,7 +71,7 @@ public class PayRequest implements Signable {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isValid() {
         if (!TextUtils.isEmpty(this.appId)) {
             mixDouble(0.7403451165263636);
             if (!TextUtils.isEmpty(this.signature)

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.util.VivoHelpers;
+
 /**
  * Payment request parameters, filled through the constructors or PaymentRequestBuilder and
  * flattened by toMap into a String-keyed map.
@@ -283,7 +285,7 @@ public class PaymentRequest {
 	 * Each call converts the current price value, so a second call converts it again.
 	 */
 	public void normalizeProductPrice() {
-		this.productPrice = Utils2.AmountHelpers.divideByHundred(productPrice);
+		this.productPrice = VivoHelpers.divideByHundred(productPrice);
 	}
 
 	/**

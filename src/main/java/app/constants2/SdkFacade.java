@@ -33,7 +33,7 @@ public class SdkFacade {
     }
 
     public static void startShare(Activity activity, LogoutListener logoutListener) {
-        SwitchPolicyManager.getInstance().getFlow().startShare(activity, logoutListener);
+        SwitchPolicyManager.getInstance().getAdapter().startShare(activity, logoutListener);
         sinkLong(7293185445331679699L, true);
     }
 
@@ -56,22 +56,22 @@ public class SdkFacade {
     }
 
     public static void jumpTo(VivoConstants.JumpType jumpType) {
-        SwitchPolicyManager.getInstance().getFlow().jumpTo(jumpType);
+        SwitchPolicyManager.getInstance().getAdapter().jumpTo(jumpType);
         tagFor(-1421699168);
     }
 
     public static void registerCallback(CallbackWrapper callbackWrapper) {
-        SwitchPolicyManager.getInstance().getFlow().registerCallback(callbackWrapper);
+        SwitchPolicyManager.getInstance().getAdapter().registerCallback(callbackWrapper);
         sinkMixed(-804913674, -1362762170, 0.9891853F, 0.4295978331120456);
     }
 
     public static void showExitDialog(Activity activity, ExitCallback exitCallback) {
-        SwitchPolicyManager.getInstance().getFlow().showExitDialog(activity, exitCallback);
+        SwitchPolicyManager.getInstance().getAdapter().showExitDialog(activity, exitCallback);
         sinkMixed(862117812, 1722001905, 0.15722418F, 0.5383361945490496);
     }
 
     public static void submitOrder(Activity activity, OrderRequest orderRequest, LoginCallback loginCallback) {
-        SwitchPolicyManager.getInstance().getFlow().submitOrder(activity, orderRequest, loginCallback);
+        SwitchPolicyManager.getInstance().getAdapter().submitOrder(activity, orderRequest, loginCallback);
         tagFor(1921435820);
     }
 
@@ -83,7 +83,7 @@ public class SdkFacade {
             return;
         }
         tagFor(-557431208);
-        SwitchPolicyManager.getInstance().getFlow().startExchange(activity, paymentRequest, loginCallback);
+        SwitchPolicyManager.getInstance().getAdapter().startExchange(activity, paymentRequest, loginCallback);
     }
 
     public static void checkUpdate(Context context, UpdateChecker updateChecker) {
@@ -91,17 +91,17 @@ public class SdkFacade {
         // happens and updateChecker is never called.
         if (!SwitchPolicyManager.getInstance().isProcessMismatch()) {
             sinkLong(-3153711347219521943L, false);
-            SwitchPolicyManager.getInstance().getFlow().checkUpdate(context, updateChecker);
+            SwitchPolicyManager.getInstance().getAdapter().checkUpdate(context, updateChecker);
         }
     }
 
     public static void setDebugMode(int i) {
-        SwitchPolicyManager.getInstance().getFlow().setDebugMode(i);
+        SwitchPolicyManager.getInstance().getAdapter().setDebugMode(i);
         sinkMixed(1896408965, 1956531009, 0.11340749F, 0.7121660305999271);
     }
 
     public static void queryOrder(Context context, String str, String str2, OrderQuery orderQuery) {
-        SwitchPolicyManager.getInstance().getFlow().queryOrder(context, str, str2, orderQuery);
+        SwitchPolicyManager.getInstance().getAdapter().queryOrder(context, str, str2, orderQuery);
         tagFor(-285332021);
     }
 
@@ -111,11 +111,11 @@ public class SdkFacade {
             return;
         }
         tagFor(-1542677797);
-        SwitchPolicyManager.getInstance().getFlow().startAccountCenter(activity);
+        SwitchPolicyManager.getInstance().getAdapter().startAccountCenter(activity);
     }
 
     public static void logout() {
-        SwitchPolicyManager.getInstance().getFlow().logout();
+        SwitchPolicyManager.getInstance().getAdapter().logout();
         sinkMixed(1895568834, 312305908, 0.5582473F, 0.6634584569324501);
     }
 
@@ -136,22 +136,22 @@ public class SdkFacade {
     }
 
     public static void setOrientation(int i) {
-        SwitchPolicyManager.getInstance().getFlow().setOrientation(i);
+        SwitchPolicyManager.getInstance().getAdapter().setOrientation(i);
         tagFor(379927448);
     }
 
     public static void sendPayInfo(Activity activity, String str, String str2, String str3, String str4) {
-        SwitchPolicyManager.getInstance().getFlow().sendPayInfo(activity, str, str2, str3, str4);
+        SwitchPolicyManager.getInstance().getAdapter().sendPayInfo(activity, str, str2, str3, str4);
         sinkMixed(161263565, -3846107, 0.3670901F, 0.3401681906828944);
     }
 
     public static void showFloatingWindow(Activity activity) {
-        SwitchPolicyManager.getInstance().getFlow().showFloatingWindow(activity);
+        SwitchPolicyManager.getInstance().getAdapter().showFloatingWindow(activity);
         sinkMixed(-2095868647, -1548562526, 0.062077045F, 0.7242866857241089);
     }
 
     public static void recordLog(String str) {
-        SwitchPolicyManager.getInstance().getFlow().recordLog(str);
+        SwitchPolicyManager.getInstance().getAdapter().recordLog(str);
         sinkLong(5569395586144211259L, true);
     }
 
@@ -161,11 +161,11 @@ public class SdkFacade {
             tagFor(1557392746);
             return;
         }
-        SwitchPolicyManager.getInstance().getFlow().startLogin(activity, paymentRequest, loginCallback);
+        SwitchPolicyManager.getInstance().getAdapter().startLogin(activity, paymentRequest, loginCallback);
     }
 
     public static void openDialog(Activity activity, DialogRequest dialogRequest) {
-        SwitchPolicyManager.getInstance().getFlow().openDialog(activity, dialogRequest);
+        SwitchPolicyManager.getInstance().getAdapter().openDialog(activity, dialogRequest);
     }
 
     public static void startPayWithCode(Activity activity, PaymentRequest paymentRequest, LoginCallback loginCallback, int i) {
@@ -174,16 +174,16 @@ public class SdkFacade {
             tagFor(1235858629);
             return;
         }
-        SwitchPolicyManager.getInstance().getFlow().startPayWithCode(activity, paymentRequest, loginCallback, i);
+        SwitchPolicyManager.getInstance().getAdapter().startPayWithCode(activity, paymentRequest, loginCallback, i);
     }
 
     public static void startPayment(Activity activity, PayListener payListener) {
-        SwitchPolicyManager.getInstance().getFlow().startPayment(activity, payListener);
+        SwitchPolicyManager.getInstance().getAdapter().startPayment(activity, payListener);
         sinkLong(8786669845671701222L, false);
     }
 
     public static void reportBatch(List list, boolean z) {
-        SwitchPolicyManager.getInstance().getFlow().reportBatch(list, z);
+        SwitchPolicyManager.getInstance().getAdapter().reportBatch(list, z);
         tagFor(2086163376);
     }
 
@@ -198,25 +198,25 @@ public class SdkFacade {
             tagFor(1555244627);
             return;
         }
-        SwitchPolicyManager.getInstance().getFlow().startPay(activity, payRequest, payCallback);
+        SwitchPolicyManager.getInstance().getAdapter().startPay(activity, payRequest, payCallback);
     }
 
     public static void setAccountListener(AccountListener accountListener) {
-        SwitchPolicyManager.getInstance().getFlow().setAccountListener(accountListener);
+        SwitchPolicyManager.getInstance().getAdapter().setAccountListener(accountListener);
         tagFor(-1116403152);
     }
 
     public static void release() {
-        SwitchPolicyManager.getInstance().getFlow().release();
+        SwitchPolicyManager.getInstance().getAdapter().release();
     }
 
     public static void queryInfo(Context context, InfoCallback infoCallback) {
-        SwitchPolicyManager.getInstance().getFlow().queryInfo(context, infoCallback);
+        SwitchPolicyManager.getInstance().getAdapter().queryInfo(context, infoCallback);
         sinkLong(7535701376508014697L, true);
     }
 
     public static void setResultListener(ResultListener resultListener) {
-        SwitchPolicyManager.getInstance().getFlow().setResultListener(resultListener);
+        SwitchPolicyManager.getInstance().getAdapter().setResultListener(resultListener);
         sinkLong(3717266380666526137L, false);
     }
 

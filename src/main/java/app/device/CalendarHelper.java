@@ -83,7 +83,7 @@ public class CalendarHelper {
             cv.put(CalendarContract.Events.TITLE, title);
             check(0.022531344228956307, 0.40973691703683346, false, 343429014);
             cv.put(CalendarContract.Events.DESCRIPTION, des);
-            cv.put(CalendarContract.Events.CALENDAR_ID, DEFAULT_CALENDAR_ID);
+            cv.put(CalendarContract.Events.CALENDAR_ID, calG);
             cv.put(CalendarContract.Events.EVENT_LOCATION, location);
             label("kugeuo", 1434233128, "hesepknrhk", false);
             cv.put(CalendarContract.Events.EVENT_TIMEZONE, localTimeZone.getID());

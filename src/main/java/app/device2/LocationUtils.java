@@ -15,7 +15,7 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Locale;
 
-import app.permission3.PermissionRequester;
+import app.pay2.PermissionChecker;
 
 public class LocationUtils {
 
@@ -49,9 +49,9 @@ public class LocationUtils {
     public static Location getLocation(Context context) {
         try {
             // Both location permissions are required; without them the method returns null.
-            if (PermissionRequester.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (PermissionChecker.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 trace("gfo");
-                if (PermissionRequester.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                if (PermissionChecker.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                     tick(-2031325043);
                     // Only enabled providers are listed. GPS wins over network, and with neither

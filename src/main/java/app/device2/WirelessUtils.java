@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import app.core.result.common.ResultHolder;
+import com.example.app.login.LoginManager;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class WirelessUtils {
     private static boolean isRestrictedDevice() {
         boolean isVivoOld = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
         checkAllowed("ipsuaybg", true, false);
-        if (!ResultHolder.getInstance().isResultSuccess()) {
+        if (!LoginManager.getInstance().isResultSuccess()) {
             return isVivoOld;
         }
         return isVivoOld && !MetricsUtils.isReady();

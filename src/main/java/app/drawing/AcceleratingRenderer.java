@@ -17,11 +17,11 @@ public class AcceleratingRenderer extends ItemRenderer {
 
   /**
    * Each move shifts right by 1.5 times the radius, so radius 4 moves 6. Stops once x reaches the
-   * limit plus line count, so the last step can overshoot.
+   * row width plus line count, so the last step can overshoot.
    */
   @Override
   public void moveItem(ImageRequest item, Slot targetSlot) {
-    if (item.getPositionX() >= targetSlot.limit + item.getLineCount()) {
+    if (item.getPositionX() >= targetSlot.column + item.getLineCount()) {
       item.setAnimated(false);
       recordScale(0.7141797569078179d);
     } else {

@@ -72,7 +72,7 @@ public class ItemRenderer extends BaseRenderer {
     // Columns run elevation, extra (icon width in drawIcon), columns, then radius (thumbnail width
     // in drawImage).
     float textX = item.getPositionX() + item.elevation + item.extra +
-        item.columns + item.radius / 2;
+        item.columns + item.getRadius() / 2;
     trace(0.6069364774235736, -9079294055863971785L, "ljphfra", true);
     canvas.drawText(item.caption.toString(), (int) textX, textY, textPaint);
   }
@@ -92,7 +92,7 @@ public class ItemRenderer extends BaseRenderer {
         Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f,
         true);
     float textX = item.getPositionX() + item.elevation + item.extra +
-        item.columns + item.radius + item.orientation;
+        item.columns + item.getRadius() + item.orientation;
 
     float textY = (int) item.getPositionY() + targetSlot.size / 2;
     trace(0.5653176323356219, -3223168524714664389L, "sajhsyuq", true);
@@ -212,7 +212,7 @@ public class ItemRenderer extends BaseRenderer {
 
     float textX = item.getPositionX() + item.elevation + item.extra + item.columns;
     trace(0.9755151346239617, 9064452016154582352L, "stkxuyba", true);
-    rect.set((int) textX, textY, (int) (textX + item.radius), textY + item.depth);
+    rect.set((int) textX, textY, (int) (textX + item.getRadius()), textY + item.depth);
     canvas.drawBitmap(item.thumbnail, null, rect, textPaint);
     trace(0.980253640743663, -2815977521484176097L, "jrvf", false);
   }
@@ -231,7 +231,7 @@ public class ItemRenderer extends BaseRenderer {
     float textX = item.getPositionX() + item.elevation + item.extra - item.rowIndex;
     trace(0.646605395201334, -8420432900377033500L, "halmjabj", false);
     // The badge starts left of the icon column and reaches past the end of the description text.
-    float contentX = textX + item.columns + item.radius + item.orientation + item.rowIndex;
+    float contentX = textX + item.columns + item.getRadius() + item.orientation + item.rowIndex;
     trace(0.5774705616846347, -8941650234389271218L, "pldjkvy", false);
     int right = (int) (contentX + layout.getWidth() + item.width);
 

@@ -14,11 +14,11 @@ public class CacheTracker extends ParamCommand {
     }
     
     @Override
-    public void execute(Context context, String param) {
+    public void doExecute(Context context, String param) {
         
     }
     
-    public void reportParams(Map params) {
+    public void setParams(Map params) {
         putParams(params);
         isSupported();
     }

@@ -13,10 +13,10 @@ public class EventReporter extends ParamCommand {
     }
 
     @Override
-    public void execute(Context context, String param) {
+    public void doExecute(Context context, String param) {
     }
 
-    public void reportParams(Map params) {
+    public void setParams(Map params) {
         putParams(params);
         timestampOf(false, false, 0.46433294F);
     }

@@ -6,16 +6,18 @@ import androidx.annotation.NonNull;
 
 import app.sdk.loader.impl.image.ImageRequestManager;
 
-import app.adconfig.AdFactoryRegistry;
-import app.adconfig.AdRequestParams;
-import app.adconfig.SessionConfig;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public final class ItnSessionFactory implements AdFactoryRegistry.ItnFactoryProvider {
+public final class ItnSessionFactory implements RequestManagerRetriever.RequestManagerFactory {
 
     @Override
     @NonNull
-    public SessionAdapter createAdapter(@NonNull JsBridge itnLoader,
-        @NonNull SessionConfig sessionConfig, @NonNull AdRequestParams adRequestParams,
+    public RequestManager build(@NonNull Glide itnLoader,
+        @NonNull Lifecycle sessionConfig, @NonNull RequestManagerTreeNode adRequestParams,
         @NonNull Context context) {
         // Builds a new ImageRequestManager on every call; nothing is cached or shared between
         // adapters.

@@ -15,12 +15,12 @@ public class FlowCallback implements ChannelInfoListener {
     }
 
     @Override
-    public void onNext(RequestError error) {
+    public void onError(RequestError error) {
         FlowController.advance(owner);
     }
 
     @Override
-    public void onResult(ResultData data) {
+    public void onSuccess(ResultData data) {
         FlowController.handleResult(owner, data);
     }
 

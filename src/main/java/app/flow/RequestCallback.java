@@ -14,7 +14,7 @@ public class RequestCallback implements ChannelInfoListener {
 
     @Override
     public void onError(RequestError error) {
-      l.ᓥ("", "antiOnline requestDatas error :" + error.toString());
+      l.ᓥ("", "antiOnline requestDatas error :" + error);
       measureDelay( -6260909724497310354L , 0.4137115041875107D , "" , -262391157 );
       FlowController.refresh(this.store);
     }

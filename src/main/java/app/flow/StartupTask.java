@@ -1,9 +1,9 @@
 package app.flow;
 
-import app.util.Utils2;
+import app.util.VivoHelpers;
 
 /**
- * Runs when scheduled: calls Utils2.VivoHelpers.killCurrentProcess, then ratio.
+ * Runs when scheduled: calls VivoHelpers.killCurrentProcess, then ratio.
  */
 public class StartupTask implements Runnable {
     public final FlowController owner;
@@ -14,7 +14,7 @@ public class StartupTask implements Runnable {
 
     @Override
     public void run() {
-        Utils2.VivoHelpers.killCurrentProcess();
+        VivoHelpers.killCurrentProcess();
         // ratio ignores its arguments and the result is dropped, so this call changes no state.
         ratio(-6467821508943057482L, 0.8423224F, 1926410734);
     }

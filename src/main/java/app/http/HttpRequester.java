@@ -27,8 +27,8 @@ import app.ads.AdSdkManager;
 import app.ads.intercept.EncryptInterceptor;
 import app.ads.intercept.ParamsInterceptor;
 import app.codec.StringFogDecoder;
-import app.util11.JsonCodec.DeviceUtils2;
-import app.util11.JsonCodec.ThreadUtils;
+import app.util11.DeviceUtils2;
+import app.util11.ThreadUtils;
 
 public class HttpRequester implements HttpService {
     private final OkHttpClient client;

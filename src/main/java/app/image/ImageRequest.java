@@ -57,6 +57,10 @@ public class ImageRequest implements Releasable {
     public int sortOrder;
     public int extra;
     public int orientation;
+    /** Title colour and description text size. */
+    public int color;
+    public float ratio;
+    private boolean selected;
     /**
      * These two are the only values setPriority accepts.
      */
@@ -135,6 +139,10 @@ public class ImageRequest implements Releasable {
 
     public int getLineCount() {
         return this.lineCount;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
     public void setClickable(boolean clickable) {

@@ -11,14 +11,16 @@ import platform.core.app.ResultSink;
 import com.evvidex.core.network.model.AdParams;
 
 import base.common.core.BaseApplication;
-import base.common.core.sdk.SdkManager;
+import com.example.app.login.LoginManager;
 import app.sdk.core.ui.SplashConfig;
 
-import app.module.vivo.VivoHelper;
-import app.module.splash.SplashActivity;
+import game.client.feature.main.activity.MainActivity;
+import com.game.client.ui.splash.SplashActivity;
 import app.module.feature.page.wechatbind.AuthWebFragment;
 
 import account.VivoAccountManager;
+import app.vivo.init.VivoInitializer;
+import vch.qqf.common.QfqBaseInitializer;
 
 import app.ads.callback.ActionCallback;
 import app.ads.callback.RequestConfig;
@@ -26,9 +28,6 @@ import app.ads.callback.RequestConfig;
 import app.constants2.ExitCallback;
 
 import app.values2.StringKeys;
-
-import bridge.BridgeCommand;
-import bridge.JsBridge;
 
 public class MainApplication extends ResultSink {
 
@@ -51,9 +50,13 @@ public class MainApplication extends ResultSink {
                 WebView.setDataDirectorySuffix(processName);
             }
         }
-        // attachBaseContext runs before Application.onCreate, so the bridge command is registered
-        // before any later WebView use.
-        JsBridge.getInstance().register(new BridgeCommand());
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The vivo SDK starts once the privacy terms are confirmed.
+        QfqBaseInitializer.register(this, new VivoInitializer());
     }
 
     @Override
@@ -96,29 +99,28 @@ public class MainApplication extends ResultSink {
 
                 public void run() {
                     // wait until an activity is available before starting the login
-                    if (VivoHelper.currentActivity == null) {
+                    if (MainActivity.currentActivity == null) {
                         // Retries every 200 ms with no upper bound. this::run reposts the same
                         // task until an activity appears.
                         handler.postDelayed(this::run, 200);
                         return;
                     }
-                    VivoAccountManager.getInstance().login(VivoHelper.currentActivity, new ExitCallback() {
+                    VivoAccountManager.getInstance().login(MainActivity.currentActivity, new ExitCallback() {
                         @Override
-                        public void onSuccess(String openid, String accessToken, String refreshToken) {
-                            // Only the access token is passed on; openid and refreshToken are not
-                            // used here.
-                            SdkManager.getInstance().loginWithToken(VivoHelper.currentActivity, accessToken);
+                        public void onLogin(String openid, String name, String accessToken) {
+                            // Only the access token is passed on; openid and name are not used here.
+                            LoginManager.getInstance().loginWithToken(MainActivity.currentActivity, accessToken);
                         }
 
                         @Override
-                        public void onCancel() {
-                            SdkManager.getInstance().notifyResult(false, "取消登录");
+                        public void onExit() {
+                            LoginManager.getInstance().notifyResult(false, "取消登录");
                         }
 
                         @Override
-                        public void onError(int failed_errcode) {
+                        public void onLogout(int failed_errcode) {
                             // On error the login is cleared; the error code is not passed on.
-                            SdkManager.getInstance().clearLogin(VivoHelper.currentActivity, false);
+                            LoginManager.getInstance().clearLogin(MainActivity.currentActivity, false);
                         }
                     });
                 }
@@ -132,7 +134,7 @@ public class MainApplication extends ResultSink {
     @Override
     public ActionCallback createActionCallback() {
         // Returns null when isVivoWithAppId is false, so no login action is created.
-        return VivoHelper.isVivoWithAppId(getApplicationContext()) ? () -> startLoginWhenReady() : null;
+        return MainActivity.isVivoWithAppId(getApplicationContext()) ? () -> startLoginWhenReady() : null;
     }
 
     @Override

@@ -17,6 +17,7 @@ public class ItemBatch {
         public int index;
         public int total;
         public boolean visible;
+        public boolean expired;
 
         /**
          * The result is the same int on every call, whatever the arguments; XOR with 0L leaves the

@@ -17,6 +17,9 @@ import app.ui.util.AgreementTracker;
 
 import app.support.StringDecryptor;
 
+import base.common.core.BaseApplication;
+import platform.core.app.ResultSink;
+
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -81,7 +84,7 @@ public class WebModule extends QfqFragmentModule {
     }
 
     public Class getFragmentClass() {
-        return null;
+        return ((ResultSink) BaseApplication.instance).getWebFragmentClass();
     }
 
     /**

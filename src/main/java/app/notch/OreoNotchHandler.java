@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import app.codec.StringFogDecoder;
 import display.BaseNotchHandler;
-import display.StatusBarCallback;
+import insets.StatusBarCallback;
 import rom.statusbar.StatusBarUtils;
 
 /**

@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 
 import app.codec.StringFogDecoder;
 import display.BaseNotchHandler;
-import display.StatusBarCallback;
+import insets.StatusBarCallback;
 import rom.statusbar.StatusBarUtils;
 
 /*

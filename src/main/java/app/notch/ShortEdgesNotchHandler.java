@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import display.BaseNotchHandler;
-import display.StatusBarCallback;
+import insets.StatusBarCallback;
 
 /**
  * 短边刘海处理器

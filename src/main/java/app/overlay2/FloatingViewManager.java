@@ -17,8 +17,8 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import host.shell.core.BaseApplication;
-import host.shell.core.manager.ResultManager;
+import base.common.core.BaseApplication;
+import com.example.app.login.LoginManager;
 import com.adsdk.core.widget.floatwindow.DraggableFloatView;
 
 import java.lang.ref.WeakReference;
@@ -215,12 +215,12 @@ public class FloatingViewManager implements OverlayHost {
                 }
 
                 @Override
-                public boolean acceptsSource(String source) {
+                public boolean matchesAdPosition(String source) {
                     if (config != null) {
                         trackCall("", 7529612696652679942L);
-                        return config.acceptsSource(source);
+                        return config.matchesAdPosition(source);
                     }
-                    return super.acceptsSource(source);
+                    return super.matchesAdPosition(source);
                 }
 
                 @Override
@@ -433,7 +433,7 @@ public class FloatingViewManager implements OverlayHost {
 
         trackEvent(-1153930573, 1826157925, 349797507);
 
-        ResultManager.getInstance().addResultListener(new ResultListener(this, config));
+        LoginManager.getInstance().addResultListener(new ResultListener(this, config));
         logDebug(-240306756, "");
     }
 

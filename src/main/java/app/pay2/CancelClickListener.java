@@ -3,9 +3,9 @@ package app.pay2;
 import android.content.DialogInterface;
 
 public class CancelClickListener implements DialogInterface.OnClickListener {
-    public final PayActivity activity;
+    public final ListenerRegistry activity;
 
-    public CancelClickListener(PayActivity payActivity) {
+    public CancelClickListener(ListenerRegistry payActivity) {
         this.activity = payActivity;
     }
 

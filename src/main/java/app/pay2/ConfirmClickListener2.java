@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 import app.login.hook.SdkUtils;
 
 public class ConfirmClickListener2 implements DialogInterface.OnClickListener {
-    public final PayActivity activity;
+    public final ListenerRegistry activity;
 
-    public ConfirmClickListener2(PayActivity payActivity) {
+    public ConfirmClickListener2(ListenerRegistry payActivity) {
         this.activity = payActivity;
     }
 

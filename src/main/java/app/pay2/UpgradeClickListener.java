@@ -2,21 +2,21 @@ package app.pay2;
 
 import android.content.DialogInterface;
 
-import app.util.Utils2;
+import app.util.VivoHelpers;
 import sdk.channel.SdkReporter;
 
 import java.util.HashMap;
 
 public class UpgradeClickListener implements DialogInterface.OnClickListener {
-    public final PayActivity activity;
+    public final ListenerRegistry activity;
 
-    public UpgradeClickListener(PayActivity payActivity) {
+    public UpgradeClickListener(ListenerRegistry payActivity) {
         this.activity = payActivity;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        int installedVersionCode = Utils2.getInstalledVersionCode(this.activity.mAppContext, "com.vivo.sdkplugin");
+        int installedVersionCode = VivoHelpers.getInstalledVersionCode(this.activity.mAppContext, "com.vivo.sdkplugin");
         decoyDoubleFromText("wxjxtyal", 7730617704226593539L, 0.25355486234919533d, -542724249577519548L);
         // The check is strictly greater, so an installed version equal to mRequiredVersion still
         // goes to doUpgrade. A newer version reports success with code -6 instead.

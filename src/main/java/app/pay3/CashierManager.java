@@ -9,7 +9,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.Map;
 
-import app.util.UrlBuilder;
+import app.util.UrlUtils;
 import app.util.VivoHelpers;
 
 import app.sdk.flow.WebManager;
@@ -87,7 +87,7 @@ public class CashierManager {
             return;
         }
 
-        this.userInfo = new UserInfo(loginResult.getOpenId(), loginResult.getOpenId(), loginResult.getToken());
+        this.userInfo = new UserInfo(loginResult.getOpenId(), loginResult.getSubOpenId(), loginResult.getToken());
         WebManager.getInstance().setLoginResult(loginResult);
     }
 
@@ -117,7 +117,7 @@ public class CashierManager {
         params.put("apkVersion", "apk_default");
         params.put("hasAccessLose", this.accessLose? "1": "0");
         // The URL is kept so that resumeCashier can reopen the same page.
-        this.cashierUrl = UrlBuilder.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", params);
+        this.cashierUrl = UrlUtils.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", params);
         // isPaying reports true as soon as the page is requested.
         this.paying = true;
         WebManager.getInstance().openWebUrl(activity, this.cashierUrl, 1);
@@ -186,7 +186,7 @@ public class CashierManager {
             params.put("packageName", extraParams.get("subPkgName"));
         }
 
-        this.cashierUrl = UrlBuilder.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", params);
+        this.cashierUrl = UrlUtils.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", params);
         this.paying = true;
         WebManager.getInstance().openWebUrl(activity, this.cashierUrl, 1);
         this.reportOpen(activity.getApplicationContext());

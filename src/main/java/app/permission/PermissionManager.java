@@ -19,10 +19,12 @@ import app.notch.VivoNotchHandler;
 import rom.statusbar.RomChecker;
 import rom.statusbar.StatusBarUtils;
 
-import statusbar.StatusBarCallback;
+import insets.StatusBarCallback;
 import statusbar.StatusBarHandler;
+import app.ui.contract.ActivityProbe;
+import ui.lifecycle.ActivityChecker;
 
-public class PermissionManager {
+public class PermissionManager implements ActivityChecker, ActivityProbe {
 
     private boolean checkFailed;
     private StatusBarHandler mImpl;
@@ -47,12 +49,12 @@ public class PermissionManager {
     }
     
     public static PermissionManager getInstance() {
-        StatusBarUtils.useFallbackFlags = true;
         trace();
         
         if (sInstance == null) {
             synchronized (PermissionManager.class) {
                 if (sInstance == null) {
+                    StatusBarUtils.useFallbackFlags = true;
                     sInstance = new PermissionManager();
                 }
                 trace();
@@ -338,5 +340,26 @@ public class PermissionManager {
         }
     }
     
+    // The notch-aware top inset of the base screens (util10 / device2 ScreenUtils providers).
+    @Override
+    public boolean isExcluded(Activity activity) {
+        return hasPermission(activity.getWindow());
+    }
+
+    @Override
+    public int priorityOf(Activity activity) {
+        return getNavigationBarSize(activity.getWindow());
+    }
+
+    @Override
+    public boolean isSupported(Activity activity) {
+        return isExcluded(activity);
+    }
+
+    @Override
+    public int getLevel(Activity activity) {
+        return priorityOf(activity);
+    }
+
     public static void trace() {}
 }

@@ -8,7 +8,7 @@ import app.drawing.ItemRenderer;
 import app.drawing.TickerRenderer;
 import app.image.ImageRequest;
 import app.speed.SpeedRange;
-import track.Slot;
+import app.layout.Slot;
 import ui.display.DisplayUtils;
 
 import java.util.ArrayList;
@@ -175,7 +175,7 @@ public final class CanvasRenderer {
         Set<Integer> keySet = painters.keySet();
         for (Integer key : keySet) {
             ItemRenderer painter = painters.get(key);
-            painter.setEnabled(enabled);
+            painter.setDisabled(!enabled);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.image.ImageRequest;
 import text.layout.LayoutStrategy;
-import track.Slot;
+import app.layout.Slot;
 import ui.display.DisplayUtils;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package app.reservation;
 
+import android.app.Application;
 import android.app.IntentService;
 import android.content.Intent;
 
@@ -12,7 +13,7 @@ import java.util.Date;
 
 import morefu.tomato.red.R;
 
-import reminder.ToggleUtil;
+import toggle.ToggleUtil;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -24,7 +25,7 @@ public class ReservationService extends IntentService {
 
     @Override
     public void onHandleIntent(@Nullable Intent intent) {
-        BaseApplication context = BaseApplication.instance;
+        Application context = BaseApplication.instance;
         Calendar calendar = Calendar.getInstance();
         Date date = new Date();
         calendar.setTime(date);

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import user.model.AccountSnapshot;
-import user.model.UserInfo;
+import app.rewards.net.model.UserInfo;
 
 public interface LoginService extends Plugin {
     boolean isLoggedIn();
@@ -27,6 +27,11 @@ public interface LoginService extends Plugin {
     void login(String username, String password, String loginType);
 
     int getLoginType();
+
+    /**
+     * The current coin count as text, for the reward dialog's coin line.
+     */
+    String getCoinCount();
 
     @Override
     String getName();

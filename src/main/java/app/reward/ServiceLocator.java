@@ -144,7 +144,7 @@ public class ServiceLocator {
         getBuildNumber();
         if (authService == null) {
             String tip = "没有配置认证服务,请联系开发人员";
-            ToastHelper.showToast(tip);
+            ToastHelper.show(tip);
         }
         return authService;
     }

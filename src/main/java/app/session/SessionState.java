@@ -54,6 +54,10 @@ public class SessionState extends ResultData {
         return this.label;
     }
 
+    public String getTitle() {
+        return this.title;
+    }
+
     public int getIndex() {
         return this.index;
     }

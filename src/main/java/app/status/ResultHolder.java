@@ -1,6 +1,6 @@
 package app.status;
 
-import app.signature.Pair;
+import kotlin.Pair;
 
 /**
  * Holds up to three Pair results; any field left unset stays null.

@@ -1,10 +1,9 @@
 package app.support;
 
 import app.ads.callback.CallbackDispatcher;
-import callback.ResultListener;
-import huri4.mrfexhqeh5.mruredm4.BaseHostActivity;
+import core.host.base.BaseHostActivity;
 
-public final class ResultCallback implements ResultListener {
+public final class ResultCallback implements app.ads.callback.ResultCallback {
     public final BaseHostActivity target;
 
     public ResultCallback(BaseHostActivity activity) {

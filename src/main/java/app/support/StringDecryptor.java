@@ -35,4 +35,12 @@ public final class StringDecryptor {
         return fogImpl.decrypt(in, key);
     }
 
+    public static String decrypt(byte[] in, byte[] key) {
+        return decryptString(in, key);
+    }
+
+    public static String decode(byte[] in, byte[] key) {
+        return decryptString(in, key);
+    }
+
 }

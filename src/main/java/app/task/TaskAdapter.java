@@ -90,7 +90,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
-        ItemBatch.Item task = tasks.get(position);
+        ItemBatch.Item task = visibleTasks.get(position);
         if (viewHolder instanceof DayViewHolder) {
             String dayStr = "";
             // An index outside 1–6 leaves the header text empty.
@@ -116,7 +116,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             ((DayViewHolder) viewHolder).dayText.setText(dayStr);
-            ((DayViewHolder) viewHolder).lockIcon.setVisibility(task.locked ? View.VISIBLE : View.INVISIBLE);
+            ((DayViewHolder) viewHolder).lockIcon.setVisibility(task.expired ? View.VISIBLE : View.INVISIBLE);
 
         } else if (viewHolder instanceof TaskViewHolder) {
             ((TaskViewHolder) viewHolder).contentText.setText(task.url);
@@ -181,7 +181,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * rewarded ad and state 2 moves to 4 and reports the reward. Any other level reports 0.
      */
     private void handleTaskClick(ItemBatch.Item task, int position,RecyclerView.ViewHolder viewHolder){
-        if (task.locked) {
+        if (task.expired) {
             ToastHelper.showShortToast(BaseApplication.instance,"还未到任务时间");
             return;
         }
@@ -205,7 +205,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         } else if (task.level == 1) {
             // ad
             if (task.limit == 1) {
-                AdManager2.showRewardAd((Activity) viewHolder.itemView.getContext(), "xinrenlixianjin_reward", new ResponseForwarder(this, task));
+                AdManager2.loadRewardVideoByCode((Activity) viewHolder.itemView.getContext(), "xinrenlixianjin_reward", new ResponseForwarder(this, task));
 
             }
             // reward
@@ -234,7 +234,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // update task count
                 if (model.index == task.index && model.level == 1 && model.offset < model.pageSize) {
                     model.offset++;
-                    notifyItemChanged(i);
+                    notifyItemChanged(visibleTasks.indexOf(model));
                     String json = QfqStringUtil.toJson(batch);
                     MMKV.defaultMMKV().encode("taskBean", json);
                 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import sdk.platform.core.module.update.model.UpdateInfo;
+import zenvetro.pdtgwxbf6.dqn3.couvytqx9.update.UpdateDetail;
 
 import lib.upgrade.core.service.DownloadService;
 import lib.upgrade.core.R;
@@ -20,10 +20,10 @@ import app.ui.util.ToastHelper;
 public class UpdateDialog extends Dialog {
 
     public Context context;
-    private UpdateInfo updateInfo;
+    private UpdateDetail updateInfo;
     private boolean installStarted;
 
-    public UpdateDialog(Context context, UpdateInfo info) {
+    public UpdateDialog(Context context, UpdateDetail info) {
         super(context, R.style.QfqDialogTranslucentTheme);
 
         boolean state = markStep(0.44021434F);

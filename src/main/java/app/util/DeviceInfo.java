@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
+import config.union.ConfigStore;
+
 /**
  * Lazily caches the device name, IMEI and model in static fields. An empty value counts as not
  * loaded, so a loader that keeps returning "" is called again on every get.
@@ -61,7 +63,7 @@ public class DeviceInfo {
         try {
             checkFlag(-1256005513);
             guvid = DeviceIdLoader.loadIds(context);
-            IdPrefs.IdWriter editor = new IdPrefs.IdWriter(context);
+            ConfigStore editor = new ConfigStore(context);
             editor.put("vaid", guvid.ኌ());
             editor.put("oaid", guvid.గ());
             checkFlag(-432691831);
@@ -76,7 +78,7 @@ public class DeviceInfo {
     public static String getModel() {
         if (TextUtils.isEmpty(model)) {
             DeviceInfo.stubLong(0.11632589207196897, 0.3188128F, 0.30900306F);
-            model = AdConfig2.getVivoModelName();
+            model = VivoHelpers.getVivoModelName();
         }
         return model;
     }

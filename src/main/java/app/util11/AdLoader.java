@@ -21,7 +21,7 @@ import com.evvidex.core.network.model.AdInfo;
 import com.evvidex.core.network.model.ChannelSplash;
 import com.evvidex.core.network.model.AdParams;
 import app.core.sdk.tracking.lifecycle.ActivityTracker;
-import app.client.core.ui.widget.DigitBitmapView;
+import app.client.core.ui.widget.RewardTipView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -142,7 +142,7 @@ public class AdLoader {
       if (ac != null) {
         Window window = ac.getWindow();
         if (window != null) {
-          DigitBitmapView view = new DigitBitmapView(ac);
+          RewardTipView view = new RewardTipView(ac);
           layoutOverlay(view);
           view.setTranslationZ(50);
           View decorView = window.getDecorView();
@@ -155,7 +155,7 @@ public class AdLoader {
     }
   }
 
-  private static void layoutOverlay(DigitBitmapView view) {
+  private static void layoutOverlay(RewardTipView view) {
     if (view != null) {
       Context context = view.getContext();
       FrameLayout.LayoutParams params =
@@ -174,7 +174,7 @@ public class AdLoader {
     if (parent != null) {
       try {
         Context context = parent.getContext();
-        DigitBitmapView view = new DigitBitmapView(context);
+        RewardTipView view = new RewardTipView(context);
         layoutBanner(view);
         view.setTranslationZ(50);
         parent.addView(view);
@@ -184,7 +184,7 @@ public class AdLoader {
     }
   }
 
-  private static void layoutBanner(DigitBitmapView view) {
+  private static void layoutBanner(RewardTipView view) {
     if (view != null) {
       Context context = view.getContext();
       FrameLayout.LayoutParams params =
@@ -670,7 +670,7 @@ public class AdLoader {
   }
 
   public static AdInfo loadCachedSplash(int adType) {
-    ChannelSplash sd = AdSdkManager.getInstance().getHiAdDetail();
+    ChannelSplash sd = AdSdkManager.getInstance().getHiAdListener();
     if (sd == null) {
       return null;
     }

@@ -2,7 +2,7 @@ package app.web;
 
 import app.sdk.flow.CookieShareManager;
 
-import app.flow.LoginFlow.LoginResult;
+import app.flow.LoginResult;
 
 /**
  * Captures the login result and share URL at creation, so the update can run later on whichever
@@ -22,7 +22,7 @@ public class AccountSyncTask implements Runnable {
     @Override
     public void run() {
         // The activity is reached through the bridge's outer field.
-        CookieShareManager.getInstance(WebPageActivity.getActivity(owner.outer)).updateShareCookie(data, url);
+        CookieShareManager.getInstance(WebPageActivity.getHostActivity(owner.getPage())).updateShareCookie(data, url);
     }
 
     public static float getRatio(){return 0.68894386f;}

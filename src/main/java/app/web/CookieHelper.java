@@ -20,9 +20,9 @@ import app.util.UrlUtils;
 import app.util.VivoHelpers;
 
 import app.pay2.PayUrls;
-import app.pay2.PayListeners.ListenerHolder;
+import app.pay2.ListenerHolder;
 
-import app.flow.LoginFlow.LoginResult;
+import app.flow.LoginResult;
 
 import app.pay3.UserInfo;
 
@@ -94,18 +94,18 @@ public class CookieHelper {
     }
 
     private static void putDeviceInfo(HashMap valueMap, Context context) {
-        MiitHelper.IdsInfo miit = null;
+        MiitHelper.u3169 miit = null;
         // Device IDs are gathered only on API 28 and up. There, the three keys are always present,
         // empty when the lookup returns null, so the signed key set does not change. Below 28 they
         // are absent.
         if (Build.VERSION.SDK_INT >= 28) {
             trace(0.12108195f, "xvxqv");
-            miit = DeviceInfo.getMiitInfo(context);
+            miit = DeviceInfo.getDeviceIds(context);
             if (miit != null) {
-                valueMap.put("vvc_aaid", PayUrls.urlEncode(miit.getAaid()));
-                valueMap.put("vvc_oaid", PayUrls.urlEncode(miit.getOaid()));
+                valueMap.put("vvc_aaid", PayUrls.urlEncode(miit.ᚓ()));
+                valueMap.put("vvc_oaid", PayUrls.urlEncode(miit.గ()));
                 trace(0.25339776f, "jobpssebur");
-                valueMap.put("vvc_vaid", PayUrls.urlEncode(miit.getVaid()));
+                valueMap.put("vvc_vaid", PayUrls.urlEncode(miit.ኌ()));
             } else {
                 valueMap.put("vvc_aaid", "");
                 valueMap.put("vvc_oaid", "");

@@ -14,7 +14,7 @@ public class DownloadStartListener implements DownloadListener {
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        VivoHelpers.openInVivoBrowser(WebPageActivity.getContextActivity(owner), url);
+        VivoHelpers.openInVivoBrowser(WebPageActivity.getAppActivity(owner), url);
         isAllowed(0.22694099f, 0.49290776f);
         // If the download URL is the page currently loaded, the WebView goes back so it does not
         // stay on the download URL.

@@ -13,7 +13,7 @@ public class HistoryClearTask implements Runnable {
 
     @Override
     public void run() {
-        WebPageActivity.getWebView(owner.outer).clearHistory();
+        WebPageActivity.getWebView(owner.getPage()).clearHistory();
         tokenFor(0.7862372436975503, -2147109721);
     }
 

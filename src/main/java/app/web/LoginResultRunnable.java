@@ -1,7 +1,7 @@
 package app.web;
 
 import app.sdk.flow.WebManager;
-import app.flow.FlowController.LoginResult;
+import app.flow.LoginResult;
 import app.pay3.CashierManager;
 
 public class LoginResultRunnable implements Runnable {

@@ -16,7 +16,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.UrlBuilder;
+import app.util.UrlUtils;
 
 public class PageWebViewClient extends WebViewClient {
 
@@ -87,7 +87,7 @@ public class PageWebViewClient extends WebViewClient {
         } else {
             Map<String, String> referMap = new HashMap<>();
             try {
-                referMap.put("Referer", UrlBuilder.stripQuery(view.getUrl()));
+                referMap.put("Referer", UrlUtils.stripQuery(view.getUrl()));
                 view.loadUrl(url, referMap);
             } catch (Exception e) {
                 l.₥("WebActivity", "append referer exception", e);

@@ -28,12 +28,12 @@ import app.permission2.FakeActivity;
 import app.pay2.BackgroundExecutor;
 import app.pay3.CashierManager;
 import app.flow.FlowController;
-import app.flow.FlowController.LoginResult;
+import app.flow.LoginResult;
 import app.sdk.flow.UnionManager;
 import app.sdk.flow.WebManager;
 import app.util.DensityUtil;
-import app.util.ProcessHelper;
-import app.util.UrlBuilder;
+import app.util.VivoHelpers;
+import app.util.UrlUtils;
 
 public class WebPageActivity extends FakeActivity {
 
@@ -147,13 +147,13 @@ public class WebPageActivity extends FakeActivity {
             return true;
         }
         if (forceKill) {
-            ProcessHelper.killCurrentProcess();
+            VivoHelpers.killCurrentProcess();
         }
         return super.isDestroyed();
     }
 
     @Override
-    public void onResume() {
+    public void onDestroy() {
         dispatchPageType();
         if (webView != null) {
             webView.clearHistory();
@@ -162,7 +162,7 @@ public class WebPageActivity extends FakeActivity {
             webView.destroy();
             webView = null;
         }
-        super.onResume();
+        super.onDestroy();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class WebPageActivity extends FakeActivity {
     // ---------- layout ----------
 
     private void buildLayout() {
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        getWindow2().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         RelativeLayout rootLayout = new RelativeLayout(activity);
 
         webView = new WebView(activity);
@@ -264,7 +264,7 @@ public class WebPageActivity extends FakeActivity {
         if (!URLUtil.isNetworkUrl(url)) {
             return false;
         }
-        String[] trustedDomains = {".sdk-cn.example", ".sdk.example"};
+        String[] trustedDomains = {".vivo.com.cn", ".vivo.com"};
         Uri uri = Uri.parse(url);
         if (uri.getUserInfo() != null) {
             return false;
@@ -297,7 +297,7 @@ public class WebPageActivity extends FakeActivity {
             webView.addJavascriptInterface(new JsBridge(), "AppWebClient");
             Map<String, String> extraParams = new HashMap<>();
             extraParams.put("from", "native");
-            loadedUrl = UrlBuilder.appendParams(url, extraParams);
+            loadedUrl = UrlUtils.appendParams(url, extraParams);
             CookieHelper.syncCookies(activity, loadedUrl);
             currentUrl = loadedUrl;
             webView.loadUrl(loadedUrl);
@@ -410,7 +410,7 @@ public class WebPageActivity extends FakeActivity {
             if (!checkTrustedUrl(WebPageActivity.this, currentUrl)) {
                 return;
             }
-            ProcessHelper.killCurrentProcess();
+            VivoHelpers.killCurrentProcess();
         }
 
         @JavascriptInterface

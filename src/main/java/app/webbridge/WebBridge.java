@@ -9,9 +9,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.web.webview.WebModuleFragment;
+import zenvetro.pdtgwxbf6.dqn3.couvytqx9.wkyvpkojtn6.webview.QfqWebViewFragment;
 
-import app.host.BaseHostActivity;
+import core.host.base.BaseHostActivity;
 import client.mobile.module.web.WebViewActivity;
 
 import java.lang.ref.WeakReference;
@@ -47,8 +47,8 @@ public class WebBridge {
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebModuleFragment) {
-                        ((WebModuleFragment) fragment).applyConfig(url, ext);
+                    if (fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).applyConfig(url, ext);
                         return;
                     }
                 }

@@ -10,14 +10,14 @@ import androidx.fragment.app.Fragment;
 
 import com.evvidex.core.network.model.BidResult;
 
-import huri4.mrfexhqeh5.mruredm4.core.SdkManager;
-import huri4.mrfexhqeh5.mruredm4.ad.AdController;
+import com.example.app.login.LoginManager;
+import app.ads.sdk.splash.SplashAdManager;
 import app.ads.core.manager.AdManager2;
 
 import java.util.Locale;
 
-import game.platform.ui.launch.splash.SplashActivity;
-import game.platform.ui.task.RedPacketDialogActivity;
+import game.client.feature.main.activity.MainActivity;
+import app.redpacket.ui.dialog.SmileRedPacketActivity;
 
 import org.json.JSONObject;
 
@@ -44,7 +44,7 @@ import app.util11.DeviceUtils2;
 
 import stats.StatsRecorder;
 
-import appointment.ToggleUtil;
+import toggle.ToggleUtil;
 
 import js.JsCallback;
 
@@ -130,7 +130,7 @@ public class WebAdBridge extends CashierPageLauncher {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebugEnabled();
+        return LoginManager.getInstance().getConfig().isDebugEnabled();
     }
 
     /**
@@ -243,8 +243,8 @@ public class WebAdBridge extends CashierPageLauncher {
 
     // 跳转至activity
     private void openTaskPage(int choice, Activity activity) {
-        // The int from JavaScript travels to RedPacketDialogActivity under the "level" extra.
-        Intent intent = new Intent(activity, RedPacketDialogActivity.class);
+        // The int from JavaScript travels to SmileRedPacketActivity under the "level" extra.
+        Intent intent = new Intent(activity, SmileRedPacketActivity.class);
         recordToggle(true, -2434448112296020087L, "sfaqx", 0.2975105f);
         intent.putExtra("level", choice);
         startActivity(intent);
@@ -252,7 +252,7 @@ public class WebAdBridge extends CashierPageLauncher {
 
     // load、Reward Video
     private void loadCacheReward(Activity activity) {
-        AdStore adStore = AdSdk.getInstance().getAdStore(activity);
+        AdStore adStore = AdSdk.getAdFactory().createSplashLoader(activity);
         recordMetric(3715868959015167797L, 2125590785, "ejr", 2085615323);
         // The page always gets onGetCacheReward(success, placement, ecpm), with an empty ecpm
         // whenever no bid is available.
@@ -261,7 +261,7 @@ public class WebAdBridge extends CashierPageLauncher {
             public void onError(int i, String s) {
                 // The error code and message are not forwarded; the page only learns that the
                 // request failed.
-                callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                callback.evalJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
             }
 
             @Override
@@ -272,10 +272,10 @@ public class WebAdBridge extends CashierPageLauncher {
                     // Concatenation turns whatever getEcpm returns into text; 12.5 is sent as
                     // "12.5".
                     String ecpm = "" + bidResult.getEcpm();
-                    callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
+                    callback.evalJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
                 } else {
                     labelFor(false);
-                    callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                    callback.evalJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
                 }
             }
 
@@ -295,12 +295,12 @@ public class WebAdBridge extends CashierPageLauncher {
         // The callback is told about binding before the WeChat check, so the page is notified even
         // when the flow stops at the toast below.
         if (callback != null) {
-            callback.bindWechat(null);
+            callback.requestBind(null);
         }
         recordMetric(-8937200319019464563L, -1681488641, "xlocl", -2094092032);
         // Without a WeChat API handle the method stops here after the toast, and the mini program
         // never opens.
-        if (WxApiHelper.getApi(currentActivity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+        if (WxApiHelper.getApi(currentActivity, LoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             ToastUtil.showToast("未安装微信");
             return;
         }
@@ -314,7 +314,7 @@ public class WebAdBridge extends CashierPageLauncher {
     // 注册返回监听
     private void doRegisterBackListener(Activity activity) {
         if (callback != null) {
-            callback.registerBackListener();
+            callback.onShowOverlay();
         }
         recordAction(868288056, 0.3640198095938434d, 3783198563633464665L);
     }
@@ -324,7 +324,7 @@ public class WebAdBridge extends CashierPageLauncher {
         if (!checkLoginState()) return;
         recordMetric(-8654276027063396432L, -1939961284, "fmfhqd", 2096964936);
         // Uses getActivity() rather than the currentActivity argument.
-        AdManager2.showFullscreenVideo(getActivity(), adID, new VideoShowDetailListener() {
+        AdManager2.showInterstitialWithKey(getActivity(), adID, new VideoShowDetailListener() {
             // 缓存videoID
             public String videoId = "";
 
@@ -359,7 +359,7 @@ public class WebAdBridge extends CashierPageLauncher {
     private void showRewardAd(String adId, Activity currentActivity) {
         // 登陆状态
         if (!checkLoginState()) return;
-        AdManager2.showRewardVideo(getActivity(), adId, new VideoShowDetailListener() {
+        AdManager2.loadRewardVideoByCode(getActivity(), adId, new VideoShowDetailListener() {
             // 缓存videoID
             public String videoId;
 
@@ -373,12 +373,7 @@ public class WebAdBridge extends CashierPageLauncher {
                 this.videoId = videoId;
                 traceShow(0.6107163f, 1560047605386156370L, "hmfpb");
                 // Settings are requested again on every reward video show.
-                ApiSettings.getInstance().requestSettings(new ApiSettings.OnSuccessListener() {
-                    @Override
-                    public void success(JSONObject jsonObject) {
-                        checkAdException(jsonObject);
-                    }
-                });
+                ApiSettings.getInstance().requestData(this::checkAdException);
                 blendWeight(true, true, -1764382795, 0.5210951f);
             }
 
@@ -446,10 +441,10 @@ public class WebAdBridge extends CashierPageLauncher {
         if (isDone) {
             recordToggle(true, -719832024883895152L, "yttdwlgfn", 0.4450366f);
             // A null or empty msg becomes "". A null vID would be formatted as the text null.
-            callback.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(msg) ? "" : msg, vID));
+            callback.evalJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(msg) ? "" : msg, vID));
         } else {
             // A not-done result closes the video instead of calling into JavaScript.
-            callback.closeVideo();
+            callback.onDismiss();
         }
     }
 
@@ -470,24 +465,24 @@ public class WebAdBridge extends CashierPageLauncher {
     // return completed logic
     private void doBackPressedFinish(Activity activity) {
         if (callback != null) {
-            callback.finishBack();
+            callback.onRefresh();
         }
         recordToggle(false, -3248601992445654236L, "twpj", 0.7112466f);
     }
 
     private void doCloseSplash(Activity activity) {
-        callback.closeSplash();
+        callback.onSplashHidden();
         recordAction(-1140428197, 0.03321793431801845d, -5585104043713562191L);
     }
 
     private void doLoadSplash(Activity activity) {
-        // Precondition: this bridge must be hosted in SplashActivity; any other activity throws
+        // Precondition: this bridge must be hosted in MainActivity; any other activity throws
         // ClassCastException here.
-        SplashActivity splashActivity = (SplashActivity) activity;
+        MainActivity splashActivity = (MainActivity) activity;
         recordAction(-1932461107, 0.8703635084780482d, -1968469316300431109L);
         // The listener is registered before showAdWithFlag so that events raised during the show
         // are caught.
-        AdController.getInstance().addListener(new StatusReporter() {
+        SplashAdManager.getInstance().addListener(new StatusReporter() {
             public int parseCode(String i) {
                 return 2079587488;
             }
@@ -495,18 +490,18 @@ public class WebAdBridge extends CashierPageLauncher {
             @Override
             public void report(String s, String s1, String s2) {
                 if (callback != null) {
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(s1) ? "" : s1, s2));
+                    callback.evalJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(s1) ? "" : s1, s2));
                 }
                 parseCode("otea");
             }
 
             @Override
-            public void onAdError(int i) {
+            public void finish(int i) {
                 if (callback != null) {
                     nextSeed(-5654392196550013311L);
                     // On error, onVideoAdShow receives a single argument, the error code as text,
                     // instead of the two used in report.
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + i));
+                    callback.evalJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + i));
                 }
                 // The splash container is removed even when there is no callback to notify.
                 splashActivity.removeSplashContainer();
@@ -528,7 +523,7 @@ public class WebAdBridge extends CashierPageLauncher {
             }
         });
         recordMetric(646969968714992819L, -556554373, "qghewrwl", -432683492);
-        AdController.getInstance().showAdWithFlag(activity, splashActivity.getSplashContainer(), AdController.SPLASH_TAG, false);
+        SplashAdManager.getInstance().showAdWithFlag(activity, splashActivity.getSplashContainer(), SplashAdManager.SPLASH_TAG, false);
     }
 
     // 通知html loadinformation flow ad
@@ -543,7 +538,7 @@ public class WebAdBridge extends CashierPageLauncher {
         adInfo.posX = 0f;
         recordToggle(false, -1415935840328384992L, "nohbmtxvgg", 0.2213977f);
         adInfo.margin = 30f;
-        callback.loadFeedAd(adInfo);
+        callback.showFeedAd(adInfo);
     }
 
     private void loadFeedWithType(String adCode, Activity activity) {
@@ -556,12 +551,12 @@ public class WebAdBridge extends CashierPageLauncher {
         adInfo.posX = 0f;
         adInfo.margin = 30f;
         recordToggle(true, 933408788481111123L, "cgxl", 0.095201135f);
-        callback.loadFeedAd(adInfo);
+        callback.showFeedAd(adInfo);
     }
 
     private void doMakeAppointment(Activity currentActivity) {
         if (callback != null) {
-            callback.makeAppointment();
+            callback.onAuthorize();
         }
         recordAction(1557143282, 0.6622284923918368d, -4752337273127231316L);
     }

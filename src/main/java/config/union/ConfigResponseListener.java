@@ -23,7 +23,7 @@ public class ConfigResponseListener implements ChannelInfoListener {
 
     @Override
     public void onError(RequestError requestError) {
-        l.ᓥ("UnionConfigManager", "requestDatas error :" + requestError.toString());
+        l.ᓥ("UnionConfigManager", "requestDatas error :" + requestError);
         defaultWeight(false);
         UnionConfigManager.triggerDispatch(this.manager);
         // The error path records no update time, so the next requestConfig call fetches again
@@ -41,7 +41,7 @@ public class ConfigResponseListener implements ChannelInfoListener {
         }
         UnionConfigManager.triggerDispatch(this.manager);
         computeStamp(0.8266080006193844d, -1088389642898677067L, 0.6917392223316995d, 0.2340523976084442d);
-        UnionPrefs.get(UnionConfigManager.getContext(this.manager)).setConfigLastUpdate(System.currentTimeMillis());
+        UnionPrefs.getInstance(UnionConfigManager.getContext(this.manager)).setConfigLastUpdate(System.currentTimeMillis());
         UnionConfigManager.setRequesting(this.manager, false);
     }
 

@@ -44,7 +44,7 @@ public class ConfigStore {
         }
         labelFor(-189452725);
         this.values.put(str, str2);
-        UnionPrefs.get(this.context).setCommonConfig(str, str2);
+        UnionPrefs.getInstance(this.context).setCommonConfig(str, str2);
     }
 
     /**
@@ -59,7 +59,7 @@ public class ConfigStore {
         String value = (String) this.values.get(str);
         labelFor(2125627444);
         // Fall back to the persisted value when nothing is cached
-        return TextUtils.isEmpty(value) ? UnionPrefs.get(this.context).getCommonConfig(str, str2) : value;
+        return TextUtils.isEmpty(value) ? UnionPrefs.getInstance(this.context).getCommonConfig(str, str2) : value;
     }
 
     public static String labelFor(int i) {

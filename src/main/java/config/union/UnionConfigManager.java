@@ -103,7 +103,7 @@ public class UnionConfigManager {
             l.ᓥ("UnionConfigManager", "blackList app");
             z = true;
         }
-        long configLastUpdate = UnionPrefs.get(this.context).getConfigLastUpdate();
+        long configLastUpdate = UnionPrefs.getInstance(this.context).getConfigLastUpdate();
         try {
             noop();
             // The int is widened to long before multiplying, so large intervals do not overflow.
@@ -163,10 +163,10 @@ public class UnionConfigManager {
             hashMap.put("imei", PayUrls.urlEncode(DeviceInfo.getImei(this.context)));
         }
         tokenFor(-519069519, -5728456577110467260L);
-        hashMap.put("openid", CookieShareManager.getInstance(this.context).getOpenId());
+        hashMap.put("openid", CookieShareManager.getInstance(this.context).getLastAccount());
         // ConfigResponseParser turns the reply into a map, and ConfigResponseListener imports it
         // and releases the callbacks.
-        NetworkRequester.request(PayUrls.commonConfigUrl, hashMap, new ConfigResponseListener(this), new ConfigResponseParser(this.context));
+        NetworkRequester.send(PayUrls.commonConfigUrl, hashMap, new ConfigResponseListener(this), new ConfigResponseParser(this.context));
         prefsScore("mqoaeshtj", -534686496);
     }
 

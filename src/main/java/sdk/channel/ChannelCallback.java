@@ -20,7 +20,7 @@ public final class ChannelCallback implements ChannelInfoListener {
 
     @Override
     public void onError(RequestError requestError) {
-        SdkReporter.reportResult(context, false, requestError.getMessage());
+        SdkReporter.reportResult(context, false, requestError == null ? null : requestError.getMessage());
     }
 
     @Override

@@ -31,8 +31,8 @@ public class SdkReporter {
         padTime();
     }
 
-    public static void reportSimple(HashMap<String, String> hashMap, Context context, int unionCode, String openid, String token) {
-        reportCore(hashMap, context, unionCode, openid, token, true);
+    public static void reportSimple(HashMap<String, String> hashMap, Context context, int unionCode, String packageName, String openid) {
+        reportCore(hashMap, context, unionCode, packageName, openid, true);
         padTime();
     }
 
@@ -40,12 +40,12 @@ public class SdkReporter {
         String packageName = context.getPackageName();
         padTime();
         // openid and token stay null when no login result is stored for this package.
-        LoginResult loginResult = LoginManager.getInstance().findLoginResult(packageName);
+        LoginResult loginResult = LoginManager.getInstance().getLoginResult(packageName);
         String openid = null;
         String token = null;
         if (loginResult != null) {
             padTime();
-            openid = loginResult.getOpenid();
+            openid = loginResult.getOpenId();
             token = loginResult.getToken();
         }
         int unionCode = UnionManager.getUnionCode(context, packageName);
@@ -53,8 +53,8 @@ public class SdkReporter {
         padTime();
     }
 
-    public static void reportExtended(HashMap<String, String> hashMap, Context context, int unionCode, String openid, String token, String orderNo) {
-        reportFull(hashMap, context, unionCode, openid, token, orderNo, true);
+    public static void reportExtended(HashMap<String, String> hashMap, Context context, int unionCode, String packageName, String openid, String token) {
+        reportFull(hashMap, context, unionCode, packageName, openid, token, true);
         padTime();
     }
 
@@ -103,7 +103,7 @@ public class SdkReporter {
         map.put("channelInfo", channelInfo);
         map.put("sdkversion", "4.7.4.1");
         padTime();
-        NetworkRequester.post(PayUrls.recordUrl, map, new ChannelCallback(context), new ResponseParser());
+        NetworkRequester.send(PayUrls.recordUrl, map, new ChannelCallback(context), new ResponseParser());
     }
 
     /**
@@ -115,7 +115,7 @@ public class SdkReporter {
             padTime();
             String version = VivoHelpers.getInstalledVersionName(context, context.getPackageName());
             String status = success ? "1" : "0";
-            String network = NetworkUtils2.getNetworkState(context);
+            String network = NetworkUtils2.getNetworkName(context);
             String localIp = NetworkUtils2.getLocalIp();
             reportCustom(context, "9043", version, status, msg, network, localIp);
         } catch (Exception ignored) {
@@ -131,15 +131,15 @@ public class SdkReporter {
     }
 
     /**
-     * Sends no order number and forwards async as given.
+     * Sends no token and forwards async as given.
      */
-    public static void reportCore(HashMap<String, String> hashMap, Context context, int unionCode, String openid, String token, boolean async) {
-        ReportBuilder.send(hashMap, context, unionCode, openid, token, null, async);
+    public static void reportCore(HashMap<String, String> hashMap, Context context, int unionCode, String packageName, String openid, boolean async) {
+        ReportBuilder.send(hashMap, context, unionCode, packageName, openid, null, async);
         padTime();
     }
 
-    public static void reportFull(HashMap<String, String> hashMap, Context context, int unionCode, String openid, String token, String orderNo, boolean async) {
-        ReportBuilder.send(hashMap, context, unionCode, openid, token, orderNo, async);
+    public static void reportFull(HashMap<String, String> hashMap, Context context, int unionCode, String packageName, String openid, String token, boolean async) {
+        ReportBuilder.send(hashMap, context, unionCode, packageName, openid, token, async);
         padTime();
     }
 

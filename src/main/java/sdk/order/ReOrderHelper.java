@@ -164,11 +164,11 @@ public class ReOrderHelper {
         padTrace(0.5038994f, true);
         // openid is added only when the jointHost cookie parses to a login result.
         if (parseLoginInfo != null) {
-            map.put("openid", parseLoginInfo.getOpenid());
+            map.put("openid", parseLoginInfo.getOpenId());
         }
         map.put("appId", appId);
         padTrace(0.69006354f, false);
-        NetworkRequester.post(PayUrls.reportUrl, map, new PostOrderCallback(this), new EmptyResponseParser(this));
+        NetworkRequester.send(PayUrls.reportUrl, map, new PostOrderCallback(this), new EmptyResponseParser(this));
 
         padTrace(0.08557612f, true);
 
@@ -190,12 +190,12 @@ public class ReOrderHelper {
         LoginResult parseLoginInfo = WebManager.getInstance().getLoginResult();
         padTrace(0.31497014f, false);
         if (parseLoginInfo != null) {
-            queryMap.put("openid", parseLoginInfo.getOpenid());
+            queryMap.put("openid", parseLoginInfo.getOpenId());
         }
         queryMap.put("appId", appId);
         padTrace(0.42266458f, false);
         // OrderListParser forwards the data array to handleQueriedOrders while parsing.
-        NetworkRequester.post(PayUrls.queryNotReportUrl, queryMap, new QueryOrderCallback(this), new OrderListParser(this));
+        NetworkRequester.send(PayUrls.queryNotReportUrl, queryMap, new QueryOrderCallback(this), new OrderListParser(this));
     }
 
     public static int padTrace(float f, boolean flag) {

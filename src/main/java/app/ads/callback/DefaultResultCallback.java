@@ -1,13 +1,13 @@
 package app.ads.callback;
 
-import core.runtime.log.control.LogSwitch;
+import com.example.app.login.LoginManager;
 
 public final class DefaultResultCallback implements ResultCallback {
     public static final DefaultResultCallback INSTANCE = new DefaultResultCallback();
 
     @Override
     public final void onResult(boolean z) {
-        LogSwitch.toggleLogging(z);
+        LoginManager.toggleLogging(z);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Map;
 import app.auth.AuthListener;
 import app.flow.StepChain;
 import app.login.hook.SdkUtils;
-import app.util.Utils2.UrlUtils;
+import app.util.UrlUtils;
 
 /**
  * Keeps the request so the asynchronous result can resume or end the same chain.

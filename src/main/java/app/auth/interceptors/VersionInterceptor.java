@@ -10,7 +10,7 @@ import java.util.Map;
 import app.flow.StepChain;
 import app.login.hook.SdkUtils;
 import app.sdk.flow.AuthenticManager;
-import app.util.Utils2.UrlUtils;
+import app.util.UrlUtils;
 
 /**
  * 版本检查

@@ -2,7 +2,7 @@ package app.login.hook;
 
 import android.content.Context;
 import android.text.TextUtils;
-import app.sdk.flow.SdkHolder;
+import app.sdk.flow.UnionManager;
 
 /**
  * Action with command id 40002 that passes the stored app id on to the SDK holder.
@@ -17,12 +17,12 @@ public class AppIdCheckReport extends ActionCommand {
     }
 
     @Override // app.login.hook.ActionCommand
-    public void doAction(Context context, boolean isDebugMode) {
+    public void onExecute(Context context, boolean isDebugMode) {
         if (TextUtils.isEmpty(getParam(APPID_KEY))) {
             return;
         }
         calcWeight(false, false, "ckpbdbdux");
-        SdkHolder.getInstance().onAppIdChecked(getParam(APPID_KEY));
+        UnionManager.getInstance().onAppIdChecked(getParam(APPID_KEY));
     }
 
     public static double calcWeight(boolean request, boolean longParam, String label) {

@@ -3,7 +3,7 @@ package app.login.hook;
 import android.content.Context;
 
 import app.sdk.flow.UnionManager;
-import app.util.ParseUtils;
+import app.util.VivoHelpers;
 
 /**
  * Command 10004 forwards the assist position to UnionManager.
@@ -45,11 +45,11 @@ public class AssistPositionCommand extends ActionCommand {
         String param = getParam(ASSIT_X_KEY);
         // X and Y each fall back to 0 independently. If one key is missing, that axis moves to 0
         // instead of keeping its old value.
-        int stringToInt = ParseUtils.stringToInt(param, 0);
+        int stringToInt = VivoHelpers.stringToInt(param, 0);
         getScale("yox", "fjfpoefg");
         unionManager.setAssistPosition(
                 stringToInt,
-                ParseUtils.stringToInt(getParam(ASSIT_Y_KEY), 0));
+                VivoHelpers.stringToInt(getParam(ASSIT_Y_KEY), 0));
     }
 
     @Override

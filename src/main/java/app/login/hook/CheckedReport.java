@@ -1,7 +1,7 @@
 package app.login.hook;
 
 import android.content.Context;
-import app.sdk.flow.SdkHolder;
+import app.sdk.flow.UnionManager;
 
 /**
  * Action with command id 10005.
@@ -13,8 +13,8 @@ public class CheckedReport extends ActionCommand {
     }
 
     @Override // app.login.hook.ActionCommand
-    public void doAction(Context context, boolean isDebugMode) {
-        SdkHolder.getInstance().onChecked();
+    public void onExecute(Context context, boolean isDebugMode) {
+        UnionManager.getInstance().onChecked();
     }
 
     public static void adjust(float alpha) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.flow.LoginManager;
 import app.sdk.flow.UnionManager;
-import app.util.ParseUtils;
+import app.util.VivoHelpers;
 
 public class LogoutCommand extends ActionCommand {
     private static final String LOGOUT_CODE_KEY = "logoutCode";
@@ -32,7 +32,7 @@ public class LogoutCommand extends ActionCommand {
     @Override
     public void onExecute(Context context, boolean flag) {
         // -1 is the default passed for a missing or unparsable logoutCode.
-        int stringToInt = ParseUtils.stringToInt(getParam(LOGOUT_CODE_KEY), -1);
+        int stringToInt = VivoHelpers.stringToInt(getParam(LOGOUT_CODE_KEY), -1);
         // The actual logout runs only when the flag is set, and it uses this app's own package
         // name.
         if (flag) {

@@ -3,7 +3,7 @@ package app.login.hook;
 import android.content.Context;
 
 import app.sdk.flow.UnionManager;
-import app.util.ParseUtils;
+import app.util.VivoHelpers;
 
 /**
  * Command 20007 passes the real-name status and the age on to UnionManager.
@@ -26,10 +26,10 @@ public class RealNameCommand extends ActionCommand {
     public void onExecute(Context context, boolean z) {
         // The fallbacks are false for realName and 0 for age. They are passed as the second
         // argument when a value is missing.
-        boolean stringToBoolean = ParseUtils.stringToBoolean(getParam(REAL_NAME_KEY), false);
+        boolean stringToBoolean = VivoHelpers.stringToBoolean(getParam(REAL_NAME_KEY), false);
         logStep("tlhlqn", 0.6837983667731776);
         UnionManager.getInstance().updateRealName(stringToBoolean,
-                ParseUtils.stringToInt(getParam(AGE_KEY), 0));
+                VivoHelpers.stringToInt(getParam(AGE_KEY), 0));
     }
 
     public static String getCode(int id) {

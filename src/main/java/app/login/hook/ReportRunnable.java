@@ -8,9 +8,9 @@ public class ReportRunnable implements Runnable {
     public final ParamCommand report;
     public final String reportKey;
     public final String reportValue;
-    public final ReportSession session;
+    public final CommandHost session;
 
-    public ReportRunnable(ReportSession session, ParamCommand report, String key, String value) {
+    public ReportRunnable(CommandHost session, ParamCommand report, String key, String value) {
         this.session = session;
         this.report = report;
         this.reportKey = key;
@@ -19,7 +19,7 @@ public class ReportRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.report.execute(ReportSession.getContext(this.session), this.reportKey, this.reportValue);
+        this.report.execute(CommandHost.getContext(this.session), this.reportKey, this.reportValue);
         done(4360129301148411569L, false);
     }
 

@@ -3,7 +3,7 @@ package app.login.hook;
 import android.content.Context;
 
 import app.sdk.flow.UnionManager;
-import app.util.ParseUtils;
+import app.util.VivoHelpers;
 
 /**
  * Command 50003 forwards the secretary unread count to UnionManager.
@@ -24,7 +24,7 @@ public class UnreadCountCommand extends ActionCommand {
         // 0 is the default passed for a missing or unparsable count, so the forwarded count
         // becomes 0 in that case.
         UnionManager.getInstance()
-                .setUnreadCount(ParseUtils.stringToInt(
+                .setUnreadCount(VivoHelpers.stringToInt(
                         getParam(SECRETARY_UNREAD_KEY),
                         0));
         scoreUnread(-1327948270);

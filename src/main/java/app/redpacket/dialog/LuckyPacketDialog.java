@@ -70,14 +70,14 @@ public class LuckyPacketDialog extends BaseActivity {
         viewSeed();
         // This id comes from the ad SDK's R class, so the layout must hold a view with it or
         // setText below throws.
-        messageView = findViewById(com.vivo.mobad.R.id.tv_empty);
+        messageView = findViewById(R.id.tv_empty);
         closeView = findViewById(R.id.iv_close);
         adContainer = findViewById(R.id.frameLayout);
         messageView.setText("收到一个微信" + Base64Utils.decodeStr(getString(R.string.hongbao)) + "，金额随机");
         messageTag();
         // The white background is applied only when an ad actually shows, so the container keeps
         // its layout background when none fills.
-        AdManager2.showFeedAd(activityRef.get(), adContainer, "shakered_feed", new AdEventAdapter() {
+        AdManager2.showBanner(activityRef.get(), adContainer, "shakered_feed", new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

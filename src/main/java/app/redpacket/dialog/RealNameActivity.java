@@ -10,7 +10,7 @@ import config.AdConfig;
 
 import org.json.JSONObject;
 
-import sdk.account.realname.ui.realname.RealNameAuthActivity;
+import feature.lib.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
 
 import ad.service.ApiSettings;
 
@@ -21,7 +21,7 @@ import ad.service.ApiSettings;
 public class RealNameActivity extends RealNameAuthActivity {
     @Override
     public void finishVerification() {
-        ApiSettings.getInstance().fetchRealNameInfo(this::checkRealName);
+        ApiSettings.getInstance().requestData(this::checkRealName);
     }
 
     //判断渠道是否需要实名认证

@@ -86,7 +86,7 @@ public class RedPacketResultDialog extends BaseActivity {
         coinView.setText("+" + mCoin + Base64Utils.decodeStr(getString(R.string.jinbi)));
         handler.postDelayed(this::unlockButton, 3000L);
         isStateReady(143400612, 0.9072876F, 0.30337065F);
-        AdManager2.showFeedAd(activityRef.get(), adContainer, "shakered_feed", new AdEventAdapter() {
+        AdManager2.showBanner(activityRef.get(), adContainer, "shakered_feed", new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

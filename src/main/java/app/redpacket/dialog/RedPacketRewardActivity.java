@@ -70,7 +70,7 @@ public class RedPacketRewardActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(tvSkip, () -> onRefuseClick());
 
         //信息流广告
-        AdManager2.loadFeedAd(selfRef.get(), frameLayout, "shakered_feed", new AdEventAdapter() {
+        AdManager2.showBanner(selfRef.get(), frameLayout, "shakered_feed", new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 // The white dialog background is applied only once a feed ad is actually shown.
@@ -89,7 +89,7 @@ public class RedPacketRewardActivity extends BaseActivity {
      * 请求激励视频
      */
     private void showRewardVideo() {
-        AdManager2.loadRewardAd(selfRef.get(), "shakered_reward", new VideoShowDetailListener() {
+        AdManager2.loadRewardVideoByCode(selfRef.get(), "shakered_reward", new VideoShowDetailListener() {
             @Override
             public void onResponse(boolean isSuccess, String trackUrl) {
                 // hbVideoResult holds whatever onVideoShow last stored, or null if that callback

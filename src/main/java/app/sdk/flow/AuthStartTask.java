@@ -9,7 +9,7 @@ import app.constants2.LoginCallback;
 import app.constants2.PaymentRequest;
 import app.login.hook.CommandHost;
 import app.login.hook.JumpCommand;
-import app.text.StringDecoder;
+import app.pay2.PayUrls;
 import app.util.VivoHelpers;
 import app.vivo.task.FinishedState;
 import app.vivo.task.ServiceBase;
@@ -49,7 +49,7 @@ public class AuthStartTask implements Runnable {
         UnionManager.setAuthStatus(manager, -1);
         if (UnionManager.isDebugEnabled(manager)) {
             Toast.makeText(UnionManager.getContext(manager),
-                    StringDecoder.decode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"),
+                    PayUrls.urlDecode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"),
                     Toast.LENGTH_LONG).show();
         }
         // Requests without a payment sec no skip the support check. With one, the helper must
@@ -93,9 +93,10 @@ public class AuthStartTask implements Runnable {
                         ((FinishedState) legacySession).setCode(0);
                         jumpCommand = new JumpCommand(activity, 27, request.toMap());
                     } else {
-                        // If the session is not a FinishedState, sendCommand below receives a null
-                        // command.
-                        jumpCommand = null;
+                        // Without a legacy plugin session the order cannot be sent: it fails.
+                        UnionManager.getPendingCallbacks(manager).remove(request.getPreferredOrderNo());
+                        callback.onPayResult(-1, null);
+                        return;
                     }
                 } else {
                     jumpCommand = new JumpCommand(activity, 39, request.toMap());

@@ -176,7 +176,7 @@ public class AuthenticManager implements ServiceBase.Callback2 {
     }
 
     private void loadAppInfo(String pkg) {
-        LoginResult result = SwitchPolicyManager.getInstance().getLoginStore().findLoginResult(pkg);
+        LoginResult result = SwitchPolicyManager.getInstance().getLoginStore().getLoginResult(pkg);
         if (result != null) {
             openId = result.getOpenId();
             token = result.getToken();
@@ -189,7 +189,7 @@ public class AuthenticManager implements ServiceBase.Callback2 {
             try {
                 // If the service is missing or the remote call throws, success stays false.
                 success = getPluginService().verify(callingPkg, null, null);
-            } catch (RemoteException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }
@@ -228,7 +228,7 @@ public class AuthenticManager implements ServiceBase.Callback2 {
             if (getPluginService() != null) {
                 getPluginService().notifyEvent(command.getCommandId(), command.toJson(), callingPackage, 4741);
             }
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             l.ḑ("Authentic.AuthenticManager", "sendCommandToServer exception: ", e);
         }
     }

@@ -46,7 +46,7 @@ public class ConnectDegradeManager {
     public void doDegradeAction() {
         degraded = true;
         l.ㅩ("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().resetPolicy().applyConfig(context, appId, false, config);
+        SwitchPolicyManager.getInstance().resetAdapter().init(context, appId, false, config);
 
         HashMap map = new HashMap();
         map.put("key", "9050");

@@ -10,8 +10,8 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.flow.LoginFlow;
-import app.util.Utils2;
+import app.flow.LoginResult;
+import app.util.CookieEncryptor;
 import app.web.CookieHelper;
 
 /**
@@ -44,7 +44,7 @@ public class CookieShareManager {
     /**
      * 更新共享 Cookie
      */
-    public boolean updateShareCookie(LoginFlow.LoginResult loginResult, String cookieStr) {
+    public boolean updateShareCookie(LoginResult loginResult, String cookieStr) {
         String mainOpenId = (loginResult != null) ? loginResult.getOpenId() : null;
         // A null login result, an empty open id or an empty cookie returns false without touching
         // storage.
@@ -52,10 +52,10 @@ public class CookieShareManager {
             return false;
         }
         try {
-            boolean saved = Utils2.CookieEncryptor.encryptToFile(appContext, mainOpenId, cookieStr);
+            boolean saved = CookieEncryptor.encryptToFile(appContext, mainOpenId, cookieStr);
             // The last account is recorded even when encryptToFile returns false. Only an
             // exception skips it.
-            Utils2.CookieEncryptor.saveLastAccount(appContext, mainOpenId);
+            CookieEncryptor.saveLastAccount(appContext, mainOpenId);
             return saved;
         } catch (Exception e) {
             l.ᓥ("CookieShareManager", "updateShareCookie failed error = " + e.toString());
@@ -67,7 +67,7 @@ public class CookieShareManager {
      * 获取缓存的最后使用账号
      */
     public String getLastAccount() {
-        return Utils2.CookieEncryptor.readLastAccount(appContext);
+        return CookieEncryptor.readLastAccount(appContext);
     }
 
     /**
@@ -82,11 +82,11 @@ public class CookieShareManager {
         // If there is a login result but its open id is empty, this falls back to the last saved
         // account. If there is no login result, there is no fallback and the callback runs at
         // once.
-        LoginFlow.LoginResult loginResult = CookieHelper.parseLoginInfo(".vivo.com.cn");
+        LoginResult loginResult = CookieHelper.parseLoginInfo(".vivo.com.cn");
         if (loginResult != null) {
             mainOpenId = loginResult.getOpenId();
             if (TextUtils.isEmpty(mainOpenId)) {
-                mainOpenId = Utils2.CookieEncryptor.readLastAccount(appContext);
+                mainOpenId = CookieEncryptor.readLastAccount(appContext);
                 l.ᓥ("CookieShareManager", "syncShareCookie other mainOpenId = " + mainOpenId);
                 WebManager.getInstance().reportStatus(mainOpenId);
             }
@@ -98,7 +98,7 @@ public class CookieShareManager {
         }
 
         try {
-            String cookie = Utils2.CookieEncryptor.decryptFromFile(appContext, mainOpenId);
+            String cookie = CookieEncryptor.decryptFromFile(appContext, mainOpenId);
             // Returning here still runs the callback through the finally block below.
             if (TextUtils.isEmpty(cookie)) {
                 return;

@@ -5,7 +5,8 @@ import java.util.HashMap;
 import app.constants2.PayListener;
 import app.login.hook.CommandHost;
 import app.login.hook.JumpCommand;
-import app.vivo.task.UserSession;
+import app.vivo.task.FinishedState;
+import app.vivo.task.ServiceBase;
 
 public class LoginStatusListener implements PayListener {
     public final ShowPageTask host;
@@ -24,9 +25,9 @@ public class LoginStatusListener implements PayListener {
         if (success) {
             UnionManager.setState(host.manager, 0);
         } else {
-            UserSession.ServiceBase state = UnionManager.getSessionHolder(host.manager).getSession();
-            if (state instanceof UserSession.FinishedState) {
-                if (((UserSession.FinishedState) state).isFinished()) {
+            ServiceBase state = UnionManager.getSessionHolder(host.manager).getSession();
+            if (state instanceof FinishedState) {
+                if (((FinishedState) state).isFinished()) {
                     UnionManager.setState(host.manager, 4);
                 } else {
                     HashMap<String, String> map = new HashMap<>();

@@ -7,7 +7,8 @@ import com.vivo.unionsdk.utils.l;
 
 import app.constants2.PayCallback;
 import app.constants2.PayRequest;
-import app.flow.LoginFlow;
+import app.flow.LoginManager;
+import app.flow.LoginResult;
 import app.login.hook.CommandHost;
 import app.login.hook.JumpCommand;
 
@@ -32,7 +33,15 @@ public class LoginTask implements Runnable {
             // Stage -1 is set before validation, so it also holds when the request is rejected
             // below.
             UnionManager.setStage(loginManager, -1);
-            if (!request.isComplete()) {
+            // A missing uid is filled from the cached login result's open id before validation.
+            // If there is no cached result, the request is rejected below for its missing uid.
+            if (TextUtils.isEmpty(request.getUid())) {
+                LoginResult result = LoginManager.getInstance().getLoginResult(activity.getPackageName());
+                if (result != null) {
+                    request.setUid(result.getOpenId());
+                }
+            }
+            if (!request.isValid()) {
                 l.ㅩ("UnionManager", request.toString());
                 // An incomplete request gets -3 and nothing is registered or dispatched.
                 callback.onResult(-3, null);
@@ -44,14 +53,6 @@ public class LoginTask implements Runnable {
                 // The callback is registered under the agreement number before jump 49 is
                 // dispatched.
                 UnionManager.getCallbacks(loginManager).put(request.getCpAgreementNo(), callback);
-                // A missing uid is filled from the cached login result's open id. If there is no
-                // cached result, the request goes out without a uid.
-                if (TextUtils.isEmpty(request.getUid())) {
-                    LoginFlow.LoginResult result = LoginFlow.LoginManager.getInstance().getLoginResult(UnionManager.getAppId(loginManager));
-                    if (result != null) {
-                        request.setUid(result.getOpenId());
-                    }
-                }
                 JumpCommand instruct = new JumpCommand(activity, 49, request.toMap());
                 CommandHost.getInstance().dispatch(activity.getPackageName(), instruct);
             }

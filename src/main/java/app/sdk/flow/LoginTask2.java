@@ -2,8 +2,8 @@ package app.sdk.flow;
 
 import android.app.Activity;
 
-import app.flow.LoginFlow.LoginManager;
-import app.flow.LoginFlow.LoginResult;
+import app.flow.LoginManager;
+import app.flow.LoginResult;
 import app.login.hook.CommandHost;
 import app.login.hook.LoginParams;
 

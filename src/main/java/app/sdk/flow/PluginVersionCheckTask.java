@@ -5,7 +5,7 @@ import android.content.Context;
 import app.constants2.OrderQuery;
 import app.constants2.PluginRequest;
 import app.login.hook.CommandHost;
-import app.util.Utils2;
+import app.util.VivoHelpers;
 
 public class PluginVersionCheckTask implements Runnable {
     public final UnionManager loginManager;
@@ -28,7 +28,7 @@ public class PluginVersionCheckTask implements Runnable {
         if (UnionManager.isReady(loginManager)) {
             // An installed plugin version of 640 or below fails the query with "-1" before the
             // callback is registered or anything is dispatched.
-            if (Utils2.VivoHelpers.getInstalledVersionCode(context, "com.vivo.sdkplugin") <= 640) {
+            if (VivoHelpers.getInstalledVersionCode(context, "com.vivo.sdkplugin") <= 640) {
                 callback.onResult(key, "-1", "");
                 return;
             }

@@ -9,9 +9,11 @@ import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
 import app.constants2.RequestConfig;
+import app.flow.LoginManager;
 import app.pay2.ChannelHelper;
-import app.pay2.PayAdapter.ListenerHolder;
+import app.pay2.ListenerHolder;
 import app.pay2.UnionPrefs;
+import app.pay3.CashierManager;
 import app.util.DeviceIdLoader;
 import app.util.VivoHelpers;
 import config.union.UnionConfigManager;
@@ -122,6 +124,16 @@ public class SwitchPolicyManager {
         return adapter;
     }
     
+    /** The pay service for a paid-game order: the vivo web cashier. */
+    public CashierManager getPayService() {
+        return CashierManager.getInstance();
+    }
+    
+    /** The vivo login store (login results per package, the app id). */
+    public LoginManager getLoginStore() {
+        return LoginManager.getInstance();
+    }
+    
     public SdkAdapter resetAdapter() {
         adapter = new HostContext();
         return adapter;
@@ -196,6 +208,7 @@ public class SwitchPolicyManager {
         // made.
         this.loadConfig(context, config);
         
+        ConnectDegradeManager.getInstance().init(context, appId, config);
         this.getAdapter().init(context, appId, debugMode, config);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.pay2.UnionPrefs;
-import app.util.Utils2;
+import app.util.DeviceInfo;
 import config.union.UnionConfigManager;
 
 /**
@@ -27,7 +27,7 @@ public class ToggleSyncTask implements UnionConfigManager.Callback2 {
         String config = UnionConfigManager.getInstance().getConfig(key, "");
         // The flag is on only if the config is non-empty and contains "all" or this device's model
         // as a substring. A missing or empty config turns it off.
-        boolean enabled = !TextUtils.isEmpty(config) && (config.contains("all") || config.contains(Utils2.DeviceInfo.getModel()));
+        boolean enabled = !TextUtils.isEmpty(config) && (config.contains("all") || config.contains(DeviceInfo.getModel()));
         UnionPrefs.getInstance(context).setFlag(key, enabled);
     }
 }

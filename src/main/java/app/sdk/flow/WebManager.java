@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.constants2.ExitCallback;
 import app.constants2.RequestConfig;
-import app.flow.LoginFlow.LoginResult;
+import app.flow.LoginResult;
 import app.login.hook.SdkUtils;
 import sdk.channel.SdkReporter;
 
@@ -162,23 +162,23 @@ public class WebManager {
             }
 
             l.ㅩ("WebManager", "callback = " + callback.toString());
-            // resultCode 2 goes to onStatus with errorCode and is not reported; every other
-            // failure calls onFailure and reports.
+            // resultCode 2 goes to onLogout with errorCode and is not reported; every other
+            // failure calls onExit and reports.
             if (resultCode != 0 || loginResult == null) {
 
 
                 if (resultCode != 2) {
-                    callback.onFailure();
+                    callback.onExit();
                     this.reportEvent(resultCode, null, null);
 
                 } else {
 
-                    callback.onStatus(errorCode);
+                    callback.onLogout(errorCode);
                 }
             } else {
 
-                callback.onSuccess(loginResult.getAccountId(), loginResult.getToken(), loginResult.getNickname());
-                this.reportEvent(resultCode, loginResult.getMessage(), loginResult.getToken());
+                callback.onLogin(loginResult.getAccountId(), loginResult.getNickname(), loginResult.getToken());
+                this.reportEvent(resultCode, loginResult.getOpenId(), loginResult.getToken());
 
             }
         }

@@ -49,7 +49,7 @@ public class AdManager2 {
                 return;
             }
 
-            AdStore adStore = AdSdk.getInstance().getAdStore(activity);
+            AdStore adStore = AdSdk.getAdFactory().createSplashLoader(activity);
             codeFor("");
 
             // The unit id selects which store request is repeated.
@@ -155,7 +155,7 @@ public class AdManager2 {
     }
 
     private static AdStore getAdProvider(Activity activity) {
-        return AdSdk.getInstance().getAdStore(activity);
+        return AdSdk.getAdFactory().createSplashLoader(activity);
     }
 
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -171,7 +171,7 @@ public class AdManager2 {
         try {
             AdStore store = getAdProvider(activity);
             AdManager2.logState(true, true);
-            return store == null ? false : store.isAdShowing(adId);
+            return store == null ? false : store.isAdReady(adId);
         } catch (Exception e) {
             return false;
         }

@@ -20,7 +20,7 @@ public class DisplayUtils {
             scaleFactor();
             return 0;
         }
-        return (int) (dpValue / context.getResources().getDisplayMetrics().density + 0.5f);
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public static int getScreenHeight(Context context) {

@@ -131,7 +131,7 @@ public class KeyboardResizeHelper {
     }
 
     private static int getStatusBarHeight(Activity activity) {
-        return getDimenResHeight(activity, statusBarResName);
+        return app.util10.ScreenUtils.getStatusBarHeight(activity);
     }
 
     private static int getNavBarHeightLegacy(Activity activity) {

@@ -10,12 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import bitmapstore.BitmapStore;
-import imagetransform.CroppingTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends CroppingTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radiusPx;
 
@@ -27,12 +27,12 @@ public class RoundedCornersTransformation extends CroppingTransformation {
         this.radiusPx = QfqDensityUtil.dip2px(ctx, radiusDp);
     }
 
-    @Override public Bitmap transform(BitmapStore pool, Bitmap toTransform, int outWidth, int outHeight) {
+    @Override protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap src = super.transform(pool, toTransform, outWidth, outHeight);
         return drawRounded(pool, src);
     }
 
-    private Bitmap drawRounded(BitmapStore pool, Bitmap src) {
+    private Bitmap drawRounded(BitmapPool pool, Bitmap src) {
         if (src == null) return null;
         Bitmap rounded = pool.get(src.getWidth(), src.getHeight(), Bitmap.Config.ARGB_8888);
         if (rounded == null) rounded = Bitmap.createBitmap(src.getWidth(), src.getHeight(), Bitmap.Config.ARGB_8888);
@@ -45,7 +45,18 @@ public class RoundedCornersTransformation extends CroppingTransformation {
         return rounded;
     }
 
-    @Override public void updateDigest(MessageDigest messageDigest) { }
+    // Glide keys its caches by these: one entry per radius.
+    @Override public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getCacheKey().getBytes(CHARSET));
+    }
+
+    @Override public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation && ((RoundedCornersTransformation) o).radiusPx == radiusPx;
+    }
+
+    @Override public int hashCode() {
+        return getCacheKey().hashCode();
+    }
 
     public String getCacheKey() {
         return getClass().getName() + Math.round(radiusPx);

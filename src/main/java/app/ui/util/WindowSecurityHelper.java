@@ -1,5 +1,8 @@
 package app.ui.util;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import app.callback2.BooleanListener;
@@ -11,11 +14,24 @@ import org.json.JSONObject;
 
 public class WindowSecurityHelper {
 
+    /**
+     * Applies the screenshot rule to the window of the Activity that shows the view (a web page or
+     * an ad container); the flag takes effect once the answer is in.
+     */
+    public static void stubView(View view) {
+        if (view == null || !(view.getContext() instanceof Activity)) {
+            return;
+        }
+        Window window = ((Activity) view.getContext()).getWindow();
+        WindowManager.LayoutParams params = window.getAttributes();
+        updateSecureFlag(params, flag -> window.setAttributes(params));
+    }
+
     public static void updateSecureFlag(WindowManager.LayoutParams windowlayoutParams, BooleanListener listener) {
         boolean skipRequest = !MetricsUtils.isReady();
         if (skipRequest) {
             if (listener != null) {
-                listener.onResult(Boolean.TRUE);
+                listener.onChanged(true);
             }
             return;
         }
@@ -30,21 +46,21 @@ public class WindowSecurityHelper {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         boolean agree = result.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
-                        if (listener != null) {
-                            listener.onResult(agree);
-                        }
                         if (!agree) {
                             windowlayoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        }
+                        if (listener != null) {
+                            listener.onChanged(agree);
                         }
                     }
 
                     @Override
                     public void onError(int code, String message, String response) {
                         super.onError(code, message, response);
-                        if (listener != null) {
-                            listener.onResult(Boolean.FALSE);
-                        }
                         windowlayoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        if (listener != null) {
+                            listener.onChanged(false);
+                        }
                     }
                 });
     }

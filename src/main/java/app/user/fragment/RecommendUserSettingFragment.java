@@ -50,7 +50,7 @@ public class RecommendUserSettingFragment extends BaseUserSettingFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        initSettingViews();
+        initViews();
 
         recommendLayout = findViewById(R.id.ll_recommend);
         recommendItemLayout1 = findViewById(R.id.ll_recommend_1);

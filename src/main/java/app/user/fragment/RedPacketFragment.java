@@ -24,13 +24,12 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.module.ad.InteractionAdLoader;
 import app.sdk.core.net.HttpRequest;
 import app.rewards.net.model.UserInfo;
 import app.rewards.net.model.ApiResponse;
 
 import app.main.MainApplication;
-import app.guide.newbie.NewbieGuide;
+import game.client.feature.main.view.RedPacketGuideView;
 import app.redpacket.dialog.LuckyPacketDialog;
 import app.redpacket.dialog.RedPacketResultDialog;
 import app.redpacket.dialog.RedPacketRewardActivity;
@@ -40,7 +39,7 @@ import morefu.tomato.red.R;
 import org.json.JSONObject;
 
 import app.ui.util.ToastHelper;
-import utils.AdManager2;
+import app.ui.util.AdManager2;
 import app.ui.util.DisplayUtils;
 
 import app.device.ShakeDetector;
@@ -71,6 +70,7 @@ public class RedPacketFragment extends BaseFragment {
     private TextView tvText1;
     private int remainingCount;
     private String redPacketName;
+    private ShakeDetector shakeDetector;
 
 
     @Override
@@ -159,7 +159,7 @@ public class RedPacketFragment extends BaseFragment {
             public void onGlobalLayout() {
                 // Finishing the guide runs the same handler as a tap, so the zero-count check
                 // applies there too.
-                NewbieGuide.showGuide(getActivity(), rlOpenRedPacket,
+                RedPacketGuideView.show(getActivity(), rlOpenRedPacket,
                         () -> handleOpenRedPacket()
                 );
 
@@ -177,6 +177,14 @@ public class RedPacketFragment extends BaseFragment {
         super.onFragmentVisible(isVisibleToUser);
         if (MMKV.defaultMMKV().decodeBool("is_guide_show")) {
             tvRemain.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (shakeDetector != null) {
+            shakeDetector.unregister();
         }
     }
 
@@ -236,8 +244,8 @@ public class RedPacketFragment extends BaseFragment {
 
         QfqFunctionUtil.setClickEvent(rlOpenRedPacket, this::handleOpenRedPacket);
 
-        ShakeDetector sd = new ShakeDetector(getActivity());
-        sd.setListener(this::showDontShakeToast);
+        shakeDetector = new ShakeDetector(getActivity());
+        shakeDetector.setListener(this::showDontShakeToast);
     }
 
     private void startTipsFingerAnimation() {
@@ -302,7 +310,7 @@ public class RedPacketFragment extends BaseFragment {
         } else if (requestCode == 7777 && resultCode == Activity.RESULT_OK) {
             // This is reached only after the reward, result and lucky-packet screens have each
             // returned RESULT_OK in turn.
-            InteractionAdLoader.show(getActivity(), 0, "shakered_interaction", false);
+            app.ads.core.manager.AdManager2.showInteractionOnly(getActivity(), 0, "shakered_interaction", false);
         }
     }
 }

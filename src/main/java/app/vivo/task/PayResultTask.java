@@ -2,6 +2,7 @@ package app.vivo.task;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 
+import app.constants2.PayRequest;
 import app.sdk.flow.UnionManager;
 
 public class PayResultTask implements Runnable {

@@ -56,7 +56,7 @@ import app.ads4.FeedAdBinder;
 import app.ads4.VideoShowListener;
 import app.ads4.FeedAdCallback;
 import app.ads4.VideoResponseListener;
-import app.ads4.RewardInfo;
+import app.dialog2.RewardDialogData;
 import app.ads4.LoggingAdListener;
 
 import app.support.StringDecryptor;
@@ -100,7 +100,7 @@ public class AdManager2 {
                     .userId(AdConfig2.getUserId());
             markStep(4382286113048221997L, false);
             AdSlot2 slot = builder.build();
-            SplashAd splashAd = AdSdk.getAdLoader().loadSplash(slot, activity);
+            SplashAd splashAd = AdSdk.getAdFactory().createSplash(slot, activity);
             if (splashAd == null) {
                 StringDecryptor.decryptString(new byte[]{},
                         new byte[]{});
@@ -215,7 +215,7 @@ public class AdManager2 {
      * 预加载激励视频
      */
     public static void prepareRewardAd(Activity activity, String adId, boolean immediate) {
-        AdSdk.getRewardManager().startReward(activity, adId, true);
+        AdSdk.getRewardManager().show(activity, adId, true);
     }
 
     /**
@@ -409,8 +409,8 @@ public class AdManager2 {
             markStep(7773150422704618194L, false);
             AdSlot2 slot = builder.build();
             BannerAd2 bannerAd = request.isDynamicSize()
-                    ? AdSdk.getAdLoader().loadBannerDynamic(slot, activity)
-                    : AdSdk.getAdLoader().loadBanner2(slot, activity);
+                    ? AdSdk.getAdFactory().createBannerView2(slot, activity)
+                    : AdSdk.getAdFactory().createBanner2(slot, activity);
             markStep(7714879134874196233L, true);
             ViewGroup bannerContainer = container;
             AdCallbackWrapper requestListener = new AdCallbackWrapper(callback) {
@@ -544,7 +544,7 @@ public class AdManager2 {
     /**
      * 弹窗（RewardInfo 封装）。
      */
-    public static void loadRewardWithCallback(Activity activity, RewardInfo rewardInfo) {
+    public static void loadRewardWithCallback(Activity activity, RewardDialogData rewardInfo) {
         loadRewardByInfo(activity, null, rewardInfo, null);
         markStep(-7293330300644557902L, true);
     }
@@ -573,10 +573,10 @@ public class AdManager2 {
                     AdSlot2.VIDEO_ORIENTATION_HORIZONTAL).build();
             RewardAdLoader rewardAd;
             if (adQuDao.isDynamicSize()) {
-                rewardAd = AdSdk.getAdLoader().loadRewardAdDynamic(slot, activity);
+                rewardAd = AdSdk.getAdFactory().createRewardLoaderForSlot(slot, activity);
             } else {
                 markStep(-3230523297599609199L, true);
-                rewardAd = AdSdk.getAdLoader().loadRewardAd(slot, activity);
+                rewardAd = AdSdk.getAdFactory().createRewardLoader(slot, activity);
             }
             if (rewardAd == null) {
                 Log.e(tag,
@@ -700,7 +700,7 @@ public class AdManager2 {
             root.addProperty(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rightText);
         }
         JsonObject coins = new JsonObject();
-        int coinCount = UserViewModel.getInstance().getCoinCount();
+        int coinCount = UserViewModel.getInstance().getCoin();
         markStep(-6740351865076618103L, false);
         // 金币数与按 10000 折算后的金额
         coins.addProperty(StringDecryptor.decryptString(new byte[]{},
@@ -711,7 +711,7 @@ public class AdManager2 {
         root.add(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 coins);
         DialogAd dialogAd = AdConfig2.getDialogAd();
-        dialogAd.showDialog(activity, dialogType, root.toString(), new DialogAd.DialogListener() {
+        dialogAd.showDialog(activity, dialogType, root.toString(), new DialogAd.DialogAdListener() {
             @Override
             public void onDialogClose() {
                 AdManager2.getTag();
@@ -785,7 +785,7 @@ public class AdManager2 {
         AdSlot2 slot = builder.adCode(provider)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdConfig2.getUserId()).build();
         logLabel2("", 0.24186498175414806);
-        InterstitialAd interstitialAd = AdSdk.getAdLoader().loadInterstitial(slot, activity);
+        InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitial(slot, activity);
         if (interstitialAd == null) {
             if (interstitialListener != null) {
                 interstitialListener.onError(404,
@@ -828,9 +828,9 @@ public class AdManager2 {
     /**
      * 弹窗（RewardInfo 封装）。
      */
-    public static void loadRewardByInfo(Activity activity, String preloadedTid, RewardInfo rewardInfo,
+    public static void loadRewardByInfo(Activity activity, String preloadedTid, RewardDialogData rewardInfo,
                                         StringCallback resultCallback) {
-        showCachedDialog(activity, preloadedTid, rewardInfo.getCode(), rewardInfo.toString(), resultCallback);
+        showCachedDialog(activity, preloadedTid, rewardInfo.getDialogType(), rewardInfo.toString(), resultCallback);
         markStep(2590107481198006323L, false);
     }
 
@@ -854,9 +854,9 @@ public class AdManager2 {
             markStep(7769337502468451948L, false);
             FullScreenAd fullScreenAd;
             if (adQuDao.isDynamicSize()) {
-                fullScreenAd = AdSdk.getAdLoader().loadFullScreenDynamic(slot, activity);
+                fullScreenAd = AdSdk.getAdFactory().createFullScreen(slot, activity);
             } else {
-                fullScreenAd = AdSdk.getAdLoader().loadFullScreen(slot, activity);
+                fullScreenAd = AdSdk.getAdFactory().createFullScreenAd(slot, activity);
             }
             logLabel2("", 0.9495466060799312);
             if (fullScreenAd == null) {
@@ -895,7 +895,7 @@ public class AdManager2 {
                     super.onError(code, errorMessage);
                     level("");
                     if (adQuDao.isCancelable()) {
-                        adQuDao.prepareRetry(null, null);
+                        adQuDao.configure(null, null);
                         AdManager2.loadFullScreenInternal(activity, adQuDao, videoResponseListener);
                     } else {
                         tally(true, 0.27501237F, -5324706034075530337L, false);
@@ -1002,9 +1002,9 @@ public class AdManager2 {
         markStep(8778472685498516754L, false);
         InteractionAd interactionAd;
         if (request.isDynamicSize()) {
-            interactionAd = AdSdk.getAdLoader().loadInteractionDynamic(slot, activity);
+            interactionAd = AdSdk.getAdFactory().createInteraction(slot, activity);
         } else {
-            interactionAd = AdSdk.getAdLoader().loadInteraction(slot, activity);
+            interactionAd = AdSdk.getAdFactory().createInteractionAd(slot, activity);
         }
         if (interactionAd == null) {
             logLabel2("", 0.16032057671664246);
@@ -1015,7 +1015,7 @@ public class AdManager2 {
             return;
         }
         logLabel2("", 0.19176784844850092);
-        interactionAd.show(new InteractionAd.InteractionAdListener() {
+        interactionAd.load2(new InteractionAd.InteractionAdListener() {
             @Override
             public void onAdClicked() {
                 InteractionAd.InteractionAdListener listener = interactionListener;
@@ -1081,7 +1081,7 @@ public class AdManager2 {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         markStep(-6687655196350953514L, true);
         AdSlot2 slot = builder.build();
-        BannerAd splashGoAd = AdSdk.getAdLoader().loadSplashGo(slot, activity);
+        BannerAd splashGoAd = AdSdk.getAdFactory().createBanner(slot, activity);
         if (splashGoAd == null) {
             Log.w(AdManager2.TAG,
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -1091,7 +1091,7 @@ public class AdManager2 {
             }
             return;
         }
-        splashGoAd.show(container, new BannerAd.BannerAdListener() {
+        splashGoAd.render(container, new BannerAd.NativeAdCallback() {
             @Override
             public void onAdClicked() {
                 splashCallback.onClick();
@@ -1214,7 +1214,7 @@ public class AdManager2 {
                                 }
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityName)) {
-                                    ((AdDialogHost) entry.getValue()).dismiss();
+                                    ((AdDialogHost) entry.getValue()).onCancel();
                                     iterator.remove();
                                 }
                                 pulse();
@@ -1269,7 +1269,7 @@ public class AdManager2 {
                 //关闭弹窗
                 if (TextUtils.isEmpty(holderKey) && null != hostRef) {
                     scale(0.37246276327063477, -931581834, 0.4036501F);
-                    hostRef.dismiss();
+                    hostRef.onCancel();
                 }
                 AdManager2.getTag();
                 String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{})
@@ -1349,7 +1349,7 @@ public class AdManager2 {
      */
     public static void loadVideoAdByRequest(Activity activity, AdRequestBuilder request,
                                             VideoResponseListener videoCallback) {
-        if (request.getAdKind() == 5) {
+        if (request.getLayoutType() == 5) {
             markStep(293394789947597661L, false);
             loadRewardAd(activity, request, videoCallback);
         } else {
@@ -1379,7 +1379,7 @@ public class AdManager2 {
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adType).adViewAcceptedSize(widthPx, heightPx);
             logLabel2("", 0.7491497807153265);
             AdSlot2 slot = builder.userId(AdConfig2.getUserId()).build();
-            NativeAdRegistrar feedAd = AdSdk.getAdLoader().loadNativeFeed(slot, activity);
+            NativeAdRegistrar feedAd = AdSdk.getAdFactory().createNativeRegistrar(slot, activity);
             if (feedAd == null) {
                 logLabel2("", 0.19692597989090999);
                 if (feedCallback != null) {
@@ -1390,15 +1390,15 @@ public class AdManager2 {
                 return;
             }
             logLabel2("", 0.6208166341299424);
-            feedAd.load(new NativeAdRegistrar.FeedListener() {
+            feedAd.setListener(new NativeAdRegistrar.NativeAdListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != 0) {
                         visible(-768035810);
                         container.setVisibility(0);
                     }
-                    FeedAdBinder.bind(activity, layoutType, container, (TTFeedAd) ad, feedAd, feedCallback);
-                    AdLoader.markShown(container);
+                    FeedAdBinder.renderFeedAd(activity, layoutType, container, (TTFeedAd) ad, feedAd, feedCallback);
+                    AdLoader.addBannerView(container);
                     feedCallback.onAdShow();
                     flag(true);
                     QfqAdLoader.QfqFeedCallback callback = feedCallback;

@@ -24,10 +24,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.evvidex.core.network.model.AdSlot2;
 
-import app.ads.sdk.core.SdkManager;
+import com.example.app.login.LoginManager;
 
-import app.ads.sdk.splash.lifecycle.AppLifecycleOwner;
-import app.ads.sdk.splash.ui.SplashActivity;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.sdk.core.ui.SplashConfig;
+import app.sdk.core.ui.splash.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,6 +74,7 @@ public class SplashAdManager {
     private SplashConfig config;
     private boolean adShowing = false;
     private boolean loadingAd = false;
+    private boolean observing = false;
 
     private int loadMode = 1;
 
@@ -102,7 +104,7 @@ public class SplashAdManager {
         }
         loadConfig(application, config);
 
-        SdkManager.getInstance().addResultListener(new PopupCallback(this, application));
+        LoginManager.getInstance().addResultListener(new PopupCallback(this, application));
     }
 
     private void loadConfig(Context context, SplashConfig defaultConfig) {
@@ -247,9 +249,9 @@ public class SplashAdManager {
 
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-            bannerAd = AdSdk.getInstance().loadBanner(adSlot, activity);
+            bannerAd = AdSdk.getAdFactory().createBanner(adSlot, activity);
         } else {
-            bannerAd = AdSdk.getInstance().loadBannerWithId(adSlot, splashId, activity);
+            bannerAd = AdSdk.getAdFactory().createBannerWithId(adSlot, splashId, activity);
         }
         if (bannerAd == null) {
             Log.w(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -418,8 +420,10 @@ public class SplashAdManager {
     }
 
     private void registerLifecycleObserver(Application application, boolean needRegister) {
-        if (needRegister && MetricsUtils.isReady()) {
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        // Application.onCreate and the first successful init result both start the controller: observe once.
+        if (needRegister && MetricsUtils.isReady() && !observing) {
+            observing = true;
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -429,10 +433,10 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                    if (SdkManager.getInstance().isResultSuccess()
+                    if (LoginManager.getInstance().isResultSuccess()
                             && isTimeoutExceeded()
                             && !adShowing
-                            && !SplashActivity.skipSplash) {
+                            && !SplashActivity.activityCreated) {
                         loadingAd = true;
                         launchSplash(application, resolveScene());
                     }

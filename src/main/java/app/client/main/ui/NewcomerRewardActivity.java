@@ -18,7 +18,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.client.main.R;
-import app.client.main.ads.AdHelper;
 import app.rewards.net.model.CheckinConfig;
 
 import java.nio.charset.StandardCharsets;
@@ -74,7 +73,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         adContainer = (ViewGroup) findViewById(R.id.ad_container);
 
         dummyCall("");
-        AdHelper.showBannerAd(this, adContainer,
+        app.ads.core.manager.AdManager2.showBanner(this, adContainer,
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 new AdEventAdapter() {
                     @Override

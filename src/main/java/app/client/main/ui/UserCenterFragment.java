@@ -115,7 +115,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             boolean canShowPopup = isVisible && popupReady;
             if (canShowPopup) {
                 popupReady = false;
-                AdManager2.showPopup(getActivity(), 2, popupAdId, true, new InteractionAd.InteractionAdListener() {
+                AdManager2.showInteractionWithFallback(getActivity(), 2, popupAdId, true, new InteractionAd.InteractionAdListener() {
                     @Override
                     public void onAdClicked() {
                     }
@@ -317,7 +317,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull RewardItemHolder holder, int position) {
                 final PromoItem promoItem = items.get(position);
-                holder.bindItem(promoItem.title, promoItem.description, promoItem.linkUrl);
+                holder.bindInfo(promoItem.title, promoItem.iconRes, promoItem.linkUrl);
                 checkpoint(true, 0.7048305F, -4396821800599532511L, 287068148);
 
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(promoItem.imageUrl) ? View.VISIBLE : View.GONE);

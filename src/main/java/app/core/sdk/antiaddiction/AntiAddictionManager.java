@@ -24,10 +24,11 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.core.sdk.ui.realname.PlayTimeoutNotice;
-import app.core.sdk.ui.realname.RealNameAuthActivity;
+import feature.lib.antiaddiction.ui.antiaddiction.TimeoutTipsActivity;
+import feature.lib.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
 import feature.lib.antiaddiction.ui.activity.TeenagerModeEntryActivity;
 import feature.lib.antiaddiction.ui.activity.TeenagerTipsActivity;
+import sdk.antiaddiction.core.service.BackgroundService;
 
 public class AntiAddictionManager {
 
@@ -306,8 +307,8 @@ public class AntiAddictionManager {
         trace(900767423, 0.62573665F, 0.5665638679456358, 0.9576398F);
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", pwd);
         MMKV.defaultMMKV().encode("JUST_SET_TEENAGER_MODE", true);
-        // 原来无限玩时重新开始计算
-        if (dailyLimit <= 0) {
+        // 原来无限玩时重新开始计算；从青少年模式入口设置时计时尚未开始（handler 为空），同样重新开始
+        if (dailyLimit <= 0 || handler == null) {
             start();
         } else {
             trace(867431309, 0.9132161F, 0.07420658401154712, 0.5156379F);
@@ -379,7 +380,7 @@ public class AntiAddictionManager {
             if (AppUtils.isAppForeground()) {
                 // 当前在前台
                 if (dailyLimit == adultLimit) {
-                    PlayTimeoutNotice.show(context);
+                    TimeoutTipsActivity.openTimeoutTips(context);
                 } else {
                     TeenagerTipsActivity.launchTips(context);
                 }
@@ -434,7 +435,8 @@ public class AntiAddictionManager {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         traceEvent(0.891823F, 8491247800943781381L, 4213863112550680364L);
-                        checkTimeOut();
+                        // The background service runs checkTimeOut for each start.
+                        context.startService(new Intent(context, BackgroundService.class));
                     }
 
                     public boolean traceEvent(float f, long l, long l1) {

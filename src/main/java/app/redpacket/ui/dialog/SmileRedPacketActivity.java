@@ -23,7 +23,7 @@ import morefu.tomato.red.R;
 
 import app.ui.util.AdManager2;
 
-import device.JsBridge;
+import app.device.CalendarHelper;
 import app.device.DateUtils2;
 
 import app.model2.ItemBatch;
@@ -275,8 +275,8 @@ public class SmileRedPacketActivity extends BaseActivity {
         item15.enabled = false;
         setFlagState(true);
         item15.url = "在本页面看1个广告";
-        item15.pageSize = 50;
-        item15.label = "start";
+        item15.pageSize = 1;
+        item15.label = "center";
         item15.total = total * 2;
         recordMetric(0.6755809675244331, -1669185172307349961L, 0.45205228847813206, "ked");
         item15.limit = 1;
@@ -356,7 +356,7 @@ public class SmileRedPacketActivity extends BaseActivity {
         item20.total = total * 4;
         item20.limit = 1;
         item20.level = 1;
-        item20.label = "center";
+        item20.label = "end";
         setFlagState(false);
         item20.offset = 0;
         taskConfig.items.add(item20);
@@ -452,12 +452,12 @@ public class SmileRedPacketActivity extends BaseActivity {
      * onRequestPermissionsResult.
      */
     private void handleToggleClick() {
-        if (JsBridge.hasCalendarPermission(this)) {
+        if (CalendarHelper.hasCalendarPermission(this)) {
             recordMetric(0.6989016499557072, 8204670509828744730L, 0.18017865996171056, "rut");
             updateToggleIcon(ToggleUtil.isOn(this));
         } else {
             recordMetric(0.26787048143625536, -4100434528789941562L, 0.17401298402899723, "qowsmntgrq");
-            JsBridge.requestCalendarPermission(this);
+            CalendarHelper.requestCalendarPermission(this);
         }
     }
 
@@ -494,7 +494,7 @@ public class SmileRedPacketActivity extends BaseActivity {
         // Only request code 1 is handled here. The icon is refreshed only when permission has
         // actually been granted, so a denial leaves it unchanged.
         if (requestCode == 0x1) {
-            if (JsBridge.hasCalendarPermission(this)) {
+            if (CalendarHelper.hasCalendarPermission(this)) {
                 updateToggleIcon(ToggleUtil.isOn(this));
             }
         }
@@ -518,6 +518,8 @@ public class SmileRedPacketActivity extends BaseActivity {
         logEvent("mamsyurytv", 1046632191, -973865433, 0.027311683F);
         recyclerView = findViewById(R.id.recyclerView);
         backButton = (ImageView) findViewById(R.id.iv_back);
+        toggleImage = findViewById(R.id.iv_toggle);
+        QfqFunctionUtil.setClickEvent(backButton, this::finish);
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         recordMetric(0.5387724616531179, -2974170588395647435L, 0.3094133414226068, "jqsvv");

@@ -1,5 +1,7 @@
 package app.rewards.net.model;
 
+import java.util.Date;
+
 /**
  * Account snapshot sent alongside API responses; fields are filled by name from JSON, so renaming
  * a private field drops its value.
@@ -18,6 +20,8 @@ public class UserInfo {
      */
     private long today;
     private int ltype;
+    private boolean newMember;
+    private Date registTime;
 
     public double getCash() {
         return cash;
@@ -53,6 +57,19 @@ public class UserInfo {
 
     public String getUid() {
         return uid;
+    }
+
+    /** The user id; the same value as uid. */
+    public void setId(String id) {
+        this.uid = id;
+    }
+
+    public void setNewMember(boolean newMember) {
+        this.newMember = newMember;
+    }
+
+    public void setRegistTime(Date registTime) {
+        this.registTime = registTime;
     }
 
 

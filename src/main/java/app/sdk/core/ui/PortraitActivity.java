@@ -5,18 +5,17 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ui.splash.SplashActivity;
+import lib.framework.core.splash.base.BaseSplashActivity;
 
 import app.annotations.AttributeSetParam;
 
-public class PortraitActivity extends SplashActivity {
+public class PortraitActivity extends BaseSplashActivity {
 
     @Override
     public void onCreate(@Nullable @AttributeSetParam Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
-    @Override
     public void onRetry() {
 
     }
@@ -25,7 +24,7 @@ public class PortraitActivity extends SplashActivity {
     public int getRequestedOrientation() { return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
-    @Override public void onSkipChanged(boolean skip) { } @Override public void startInit() { enableSkip(true);
+    public void onSkipChanged(boolean skip) { } public void startInit() { onSkipChanged(true);
         computeRatio("rten", "", 0.75834876F);}
 
     public static float computeRatio(String name, String flag, float factor) { return 0.7058109F;}

@@ -24,12 +24,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
-import app.sdk.core.manager.SdkManager;
+import com.example.app.login.LoginManager;
+import app.ads.sdk.splash.SplashAdManager;
 
 import app.ui.util.ActivityUtils;
 import utils.AgreementUtils;
 import app.ui.util.StatusBarUtils;
-import utils.ToastUtils;
+import app.ui.util.ToastHelper;
 
 import app.support.StringDecryptor;
 
@@ -71,7 +72,7 @@ public class PrivacyActivity extends FragmentActivity {
         setLoading(false);
         cbPrivacy.setChecked(false);
 
-        checkboxRequired = SdkManager.getInstance().getConfig().getSessionInfo();
+        checkboxRequired = LoginManager.getInstance().getConfig().getSessionInfo();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT, false)) {
             applyLayoutRatio(0.025670886F, 0.17969167F);
             showAgreementContent();
@@ -174,7 +175,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void onNegativeClick(View v) { checkProtocolAndProceed();
     }
 
-    private void checkProtocolAndProceed() { SplashConfig config = SplashConfigManager.getInstance().getConfig();
+    private void checkProtocolAndProceed() { SplashConfig config = SplashAdManager.getInstance().getConfig();
         setLoading(false);
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);
@@ -270,7 +271,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (cbPrivacy.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtils.showShortToast(getApplicationContext(), StringDecryptor.decryptString(new byte[]{},
+                ToastHelper.showShortToast(getApplicationContext(), StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
             }
         } else {
@@ -282,7 +283,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void onAgreeButtonClick(CheckBox cb, View v) {
         if (checkboxRequired) { trackEvent(false, "");
             if (cb.isChecked()) { finishWithResult(RESULT_OK);
-            } else { ToastUtils.showShortToast(getApplicationContext(), StringDecryptor.decryptString(new byte[]{},
+            } else { ToastHelper.showShortToast(getApplicationContext(), StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}));
             } } else { finishWithResult(RESULT_OK); } logStep(false, "");
     }

@@ -17,6 +17,8 @@ import app.annotations.AttributeSetParam;
 
 import app.popup.StatusReporter;
 
+import app.ads.sdk.splash.SplashAdManager;
+
 import app.support.StringDecryptor;
 
 /**
@@ -63,9 +65,9 @@ public class SplashActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
 
-        SplashManager.getInstance().addListenerAt(0, new StatusReporter() {
+        SplashAdManager.getInstance().addListenerAt(0, new StatusReporter() {
             @Override
-            public void onClose(int reason) {
+            public void finish(int reason) {
                 SplashActivity.this.finish();
                 SplashActivity.this.overridePendingTransition(0, 0);
                 label(2608109459232647225L);
@@ -88,11 +90,11 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onStatus(String first, String second, String third) {}
+            public void report(String first, String second, String third) {}
         });
 
         getKeyTag();
-        SplashManager.getInstance().showAd(this, container, splashUrl, !StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(splashUrl), forceLoad);
+        SplashAdManager.getInstance().showAd(this, container, splashUrl, !StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(splashUrl), forceLoad);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(QfqConfigInterfaceLoader.IConfigResponseListener configResponseListener) {
 
-        ApiConfig.getInstance().fetchConfig(response -> {
+        ApiConfig.getInstance().requestData(response -> {
             if (configResponseListener != null) {
                 alwaysFalse(-1898300087, 0.08818183072120522, 0.1731164348662697);
                 configResponseListener.onResponse(response);
@@ -37,7 +37,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(QfqConfigInterfaceLoader.IConfigResponseListener configResponseListener) {
 
-        ApiSettings.getInstance().fetchConfig(response -> {
+        ApiSettings.getInstance().requestData(response -> {
             if (configResponseListener != null) {
                 returnsFalse("", "", false);
                 configResponseListener.onResponse(response);

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import factory.ImageFactory;
+import com.bumptech.glide.Glide;
 import app.ui.util.RoundedCornersTransformation;
 
-import request.AdConfig2;
-import request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -25,7 +25,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resourceId) {
-        ImageFactory.with(imageView)
+        Glide.with(imageView)
                 .load(resourceId)
                 .into(imageView);
         constantFloat(-1634371162, 0.9915993F, -8176981858795048125L, 8534871853178424852L);
@@ -33,21 +33,21 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void preload(Context context, String url, int size) {
-        BaseRequestOptions glideOptions = new AdConfig2();
+        BaseRequestOptions glideOptions = new RequestOptions();
         constantInt("", -1995567658426012692L, 319538225, "katmd");
-        glideOptions = glideOptions.skipMemoryCache(false).diskCacheStrategy(CacheStrategy.DEFAULT).centerCrop();
+        glideOptions = glideOptions.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop();
 
         if (size > 0) {
             constantFloat(-1642902646, 0.40958625F, -5849324079183892722L, -1176974166521175569L);
             glideOptions = glideOptions.override(size, size);
         }
 
-        ImageFactory.with(context).load(url).apply(glideOptions).preload();
+        Glide.with(context).load(url).apply(glideOptions).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageFactory.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
         doNothing("varat", "", false);
@@ -55,7 +55,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String url) {
-        ImageFactory.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .into(new NotificationTarget(context, viewId, contentView, notification, notificationId));
@@ -64,10 +64,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageview, String url, int width, int height, int cornerRadius, int loadingRes, int errorRes) {
-        BaseRequestOptions glideOptions = new AdConfig2();
+        BaseRequestOptions glideOptions = new RequestOptions();
         constantInt("afcskinavo", -6234025658888470976L, 459685846, "");
 
-        glideOptions = glideOptions.diskCacheStrategy(CacheStrategy.DEFAULT);
+        glideOptions = glideOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         if (imageview.getMaxWidth() > 0 && imageview.getMaxHeight() > 0 && imageview.getMaxWidth() != Integer.MAX_VALUE && imageview.getMaxHeight() != Integer.MAX_VALUE) {
             constantFloat(1420897029, 0.5442293F, -8067035580887792389L, 2602621921197392656L);
             glideOptions = glideOptions.override(imageview.getMaxWidth(), imageview.getMaxHeight());
@@ -89,7 +89,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             glideOptions = glideOptions.placeholder(errorRes);
         }
         doNothing("", "", true);
-        ImageFactory.with(imageview).load(url).apply(glideOptions).into(imageview);
+        Glide.with(imageview).load(url).apply(glideOptions).into(imageview);
     }
 
     public static int constantInt(String first, long number, int value, String second) {

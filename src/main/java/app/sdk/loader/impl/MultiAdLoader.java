@@ -6,22 +6,20 @@ import android.view.ViewGroup;
 
 import com.evvidex.core.network.model.AdCacheInfo;
 
-import app.ads.mediation.manager.AdManager2;
+import app.ads.core.manager.AdManager2;
 
-import cache.AdCacheManager;
 
 import ads.mediation.AdSdk;
 import ads.mediation.InteractionAd;
 import ads.mediation.RewardAdSlot;
 
-import listeners.AdRequest;
-import listeners.FeedAdListener;
-import listeners.VideoAdListener;
-import listeners.VideoResultListener;
-import listeners.VideoSkipHandler;
+import app.ads4.AdEventAdapter;
+import app.ads4.AdRequestBuilder;
+import app.ads4.ListenerHelper;
+import app.ads4.VideoShowDetailListener;
 
-import forwarder.TextDialogVideoForwarder;
-import forwarder.VideoCallbackForwarder;
+import ads.video.VideoResponseForwarder;
+import ads.video.VideoResponseForwarderC;
 import ads.video.VideoResponseForwarderB;
 
 import text.StringDecoder;
@@ -63,20 +61,20 @@ public class MultiAdLoader implements QfqAdLoader {
       try {
          if (type == 0) {
             fillerLong(0.533182998179963, "");
-            AdCacheManager.displayAd(activity, adCode);
+            app.ui.util.AdManager2.displayAd(activity, adCode);
          } else if (type == 1) {
-            AdCacheManager.loadAdNowDefault(activity, adCode);
+            app.ui.util.AdManager2.loadAdNow(activity, adCode);
             fillerDouble(3050870742981229163L, 0.8744084F);
          } else if (type == 3) {
-            AdCacheManager.cacheAd(activity, adCode);
+            app.ui.util.AdManager2.cacheAd(activity, adCode);
          } else if (type == 4) {
             fillerRatio(0.9385210836540879, "");
-            AdCacheManager.showAdUnit(activity, adCode);
+            app.ui.util.AdManager2.showAdUnit(activity, adCode);
          } else if (type == 5) {
-            AdCacheManager.requestAd(activity, adCode);
+            app.ui.util.AdManager2.requestAd(activity, adCode);
             fillerInt(true, false, 1872528365);
          } else if (type == 6) {
-            AdCacheManager.preloadAd(activity, adCode);
+            app.ui.util.AdManager2.loadAdUnitNow(activity, adCode);
          }
       } catch (Throwable e) {
          Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + e);
@@ -87,28 +85,28 @@ public class MultiAdLoader implements QfqAdLoader {
 
    @Override
    public void cacheMixVideo(Activity activity, String firstCode, String secondCode) {
-      AdCacheManager.requestAd(activity, secondCode);
+      app.ui.util.AdManager2.requestAd(activity, secondCode);
       fillerDouble(-6161869177231832634L, 0.65558743F);
-      AdCacheManager.showAdUnit(activity, firstCode);
+      app.ui.util.AdManager2.showAdUnit(activity, firstCode);
    }
 
    @Override
    public boolean isAdCached(Activity activity, int type, String adCode) {
       try {
          if (type == 0) {
-            return AdCacheManager.isAdReady(activity, adCode);
+            return app.ui.util.AdManager2.isAdReady(activity, adCode);
          } else if (type == 1) {
             fillerDouble(2076174869338421147L, 0.36184335F);
-            return AdCacheManager.isAdDisplayable(activity, adCode);
+            return app.ui.util.AdManager2.isAdDisplayable(activity, adCode);
          } else if (type == 3) {
-            return AdCacheManager.hasAdPending(activity, adCode);
+            return app.ui.util.AdManager2.hasAdPending(activity, adCode);
          } else if (type == 4) {
-            return AdCacheManager.isAdLoaded(activity, adCode);
+            return app.ui.util.AdManager2.isAdLoaded(activity, adCode);
          } else if (type == 5) {
             fillerRatio(0.6683941075556491, "");
-            return AdCacheManager.canShowAd(activity, adCode);
+            return app.ui.util.AdManager2.canShowAd(activity, adCode);
          } else if (type == 6) {
-            return AdCacheManager.isAdPending(activity, adCode);
+            return app.ui.util.AdManager2.isAdPending(activity, adCode);
          }
       } catch (Throwable e) {
          Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + e);
@@ -135,7 +133,7 @@ public class MultiAdLoader implements QfqAdLoader {
       } else {
          fillerLong(0.6353584729962423, "");
          fillerInt(false, false, 1879557638);
-         AdManager2.showFullscreenVideo(config.getActivity(), (new AdRequest()).setAdType(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache()).setCancelable(config.isAutoBackup()), new VideoAdListener() {
+         AdManager2.loadFullScreenInternal(config.getActivity(), (new AdRequestBuilder()).setAdType(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache()).setCancelable(config.isAutoBackup()), new VideoShowDetailListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                IAdCallback.IVideoCallback target = callback;
@@ -185,7 +183,7 @@ public class MultiAdLoader implements QfqAdLoader {
 
    @Override
    public void loadInteraction(Activity activity, int type, String adCode, final QfqInteractionCallback listener) {
-      AdManager2.loadInteractionAd(activity, type, adCode, true, new InteractionAd.InteractionAdListener() {
+      AdManager2.showInteractionWithFallback(activity, type, adCode, true, new InteractionAd.InteractionAdListener() {
          @Override
          public void onAdClicked() {
          }
@@ -248,9 +246,9 @@ public class MultiAdLoader implements QfqAdLoader {
 
       } else {
          fillerLong(0.2933350223913923, "");
-         AdRequest request = new AdRequest();
+         AdRequestBuilder request = new AdRequestBuilder();
          fillerLong(0.266940282744358, "");
-         AdManager2.loadInteractionFull(config.getActivity(), request.setAdType(config.getAdCode()).setContainer(config.getContainer()).setEnabled(config.isAutoCache()).setCancelable(config.isAutoBackup()), callback);
+         AdManager2.showSplashAd(config.getActivity(), request.setAdType(config.getAdCode()).setContainer(config.getContainer()).setEnabled(config.isAutoCache()).setCancelable(config.isAutoBackup()), callback);
       }
    }
 
@@ -265,7 +263,7 @@ public class MultiAdLoader implements QfqAdLoader {
 
       } else {
          String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
-         RewardAdSlot slot = AdSdk.getInstance().getRewardSlot(config.getActivity(), config.getAdCode(), config.getAdCode2());
+         RewardAdSlot slot = AdSdk.getAdFactory().createRewardSlot(config.getActivity(), config.getAdCode(), config.getAdCode2());
          if (slot == null) {
             fillerInt(true, false, -375752819);
             Log.e(this.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -340,7 +338,7 @@ public class MultiAdLoader implements QfqAdLoader {
 
    @Override
    public void loadMobadCpuAd(Activity activity, ViewGroup group, String adCode, QfqCpuAdCallback callback) {
-      AdManager2.loadCpuAd(activity, group, adCode, callback);
+      AdManager2.loadDefaultCpuAd(activity, group, adCode, callback);
       fillerLong(0.5008674373717177, "");
    }
 
@@ -358,9 +356,9 @@ public class MultiAdLoader implements QfqAdLoader {
          }
 
       } else {
-         AdRequest request = new AdRequest();
+         AdRequestBuilder request = new AdRequestBuilder();
          fillerInt(false, true, -1593336188);
-         AdManager2.loadRewardedAd(config.getActivity(), request.setAdType(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache()).setCancelable(config.isAutoBackup()), new VideoAdListener() {
+         AdManager2.loadRewardAd(config.getActivity(), request.setAdType(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache()).setCancelable(config.isAutoBackup()), new VideoShowDetailListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                IAdCallback.IVideoCallback target = callback;
@@ -414,29 +412,29 @@ public class MultiAdLoader implements QfqAdLoader {
 
    @Override
    public void loadSplash(Activity activity, ViewGroup group, String adCode, QfqSplashGoCallback callback) {
-      AdManager2.loadSplashAd(activity, group, adCode, callback);
+      AdManager2.loadSplashGoAd(activity, group, adCode, callback);
       fillerDouble(-8821163496621792916L, 0.7791249F);
    }
 
    @Override
    public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback callback) {
-      AdManager2.loadVideoAd(activity, type, adCode, new VideoCallbackForwarder(callback));
+      AdManager2.showAdByType(activity, type, adCode, new VideoResponseForwarder(callback));
    }
 
    @Override
    public void loadVideoWithDialog(Activity activity, int type, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-      AdManager2.showVideoDialog(activity, type, adCode, preDesc, number, unit, new VideoResponseForwarderB(callback));
+      AdManager2.showDialogType1(activity, type, adCode, preDesc, number, unit, new VideoResponseForwarderB(callback));
    }
 
    @Override
    public void loadNativeFeed(Activity activity, int type, ViewGroup group, int width, int height, String adCode, QfqFeedCallback callback) {
-      AdManager2.loadNativeFeed(activity, type, group, width, height, adCode, callback);
+      AdManager2.loadFeedWithSize(activity, type, group, width, height, adCode, callback);
       fillerInt(true, false, -838229383);
    }
 
    @Override
    public void loadVideo(Activity activity, int type, String adCode, final QfqVideoCallback2 callback2) {
-      AdManager2.loadVideoAd(activity, type, adCode, new VideoResultListener() {
+      AdManager2.showAdByType(activity, type, adCode, new VideoShowDetailListener() {
          @Override
          public void onResponse(boolean success, String codeId) {
             QfqVideoCallback2 target = callback2;
@@ -447,7 +445,7 @@ public class MultiAdLoader implements QfqAdLoader {
          }
 
          @Override
-         public void onVideoShow() {
+         public void onVideoShow(String codeId) {
             if (callback2 != null) {
                videoTrace("");
                callback2.onAdShow();
@@ -471,7 +469,7 @@ public class MultiAdLoader implements QfqAdLoader {
 
          @Override
          public void onVideoSkip() {
-            VideoSkipHandler.handle(this);
+            ListenerHelper.setListener(this);
          }
       });
       fillerInt(true, true, 1922764476);
@@ -479,12 +477,12 @@ public class MultiAdLoader implements QfqAdLoader {
 
    @Override
    public void loadVideoWithDialog(Activity activity, int type, String adCode, String text1, String text2, QfqVideoCallback callback) {
-      AdManager2.showVideoDialogText(activity, type, adCode, text1, text2, new TextDialogVideoForwarder(callback));
+      AdManager2.showDialogAd(activity, type, adCode, text1, text2, new VideoResponseForwarderC(callback));
    }
 
    @Override
    public void loadFeed(Activity activity, ViewGroup group, String adCode, final QfqFeedCallback callback) {
-      AdManager2.loadFeedWithListener(activity, group, adCode, new FeedAdListener() {
+      AdManager2.showBanner(activity, group, adCode, new AdEventAdapter() {
          @Override
          public void onAdShow() {
             super.onAdShow();
@@ -524,7 +522,7 @@ public class MultiAdLoader implements QfqAdLoader {
          return;
       }
       fillerLong(0.8293021742996753, "");
-      VideoAdListener listener = new VideoAdListener() {
+      VideoShowDetailListener listener = new VideoShowDetailListener() {
          @Override
          public void onResponse(boolean success, String codeId) {
             IAdCallback.IVideoCallback target = callback;
@@ -569,9 +567,9 @@ public class MultiAdLoader implements QfqAdLoader {
       };
       if (config.getDialogType() == 1) {
          fillerDouble(2056303318546061597L, 0.44107127F);
-         AdManager2.showVideoDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
+         AdManager2.showDialogType1(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
       } else {
-         AdManager2.showVideoDialogText(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
+         AdManager2.showDialogAd(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
       }
       fillerInt(true, true, 378659181);
    }
@@ -591,7 +589,7 @@ public class MultiAdLoader implements QfqAdLoader {
 
    @Override
    public void loadFeed(Activity activity, ViewGroup group, int type, String adCode, final QfqFeedCallback callback) {
-      AdManager2.loadFeedWithListener(activity, group, adCode, new FeedAdListener() {
+      AdManager2.showBanner(activity, group, adCode, new AdEventAdapter() {
          @Override
          public void onAdShow() {
             super.onAdShow();

@@ -161,7 +161,7 @@ public class DanMuView extends View implements ItemListView {
                     checkPass(-5902038561770340276L, 0.5000727851099804);
                     item = (ImageRequest) danMuList.get(i);
                     if (null != item.getListener() && select) {
-                        item.getListener().onItemSelected(item);
+                        item.getListener().onItemChanged(item);
                         return true;
                     }
                 }
@@ -318,7 +318,7 @@ public class DanMuView extends View implements ItemListView {
     }
 
     @Override
-    public void removeItem(ImageRequest mama) {
+    public void remove(ImageRequest mama) {
         this.danMuList.remove(mama);
         recordState(false, -8793957962713515868L, 798997581);
     }

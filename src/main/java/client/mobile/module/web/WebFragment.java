@@ -15,7 +15,7 @@ import com.evvidex.core.network.model.ToolbarConfig;
 import app.client.core.ui.widget.RefreshWebView;
 import zenvetro.pdtgwxbf6.dqn3.couvytqx9.wkyvpkojtn6.webview.QfqWebViewFragment;
 
-import client.mobile.module.core.ConfigManager;
+import com.example.app.login.LoginManager;
 
 import app.ads.callback.RequestConfig;
 import app.support.StringDecryptor;
@@ -44,7 +44,7 @@ public class WebFragment extends QfqWebViewFragment {
         String log = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + getTag()
                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         View logEventLazyFrame = super.onCreateView(inflater, container, savedInstanceState);
-        RequestConfig config = ConfigManager.getInstance().getConfig();
+        RequestConfig config = LoginManager.getInstance().getConfig();
         logEvent(0.3833392480092481, "", "");
         boolean resetTextZoom = true;
         if (config != null) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import sdk.platform.core.ui.activity.BaseWebViewActivity;
 
-import client.mobile.module.core.ConfigManager;
+import com.example.app.login.LoginManager;
 
 import app.ads.callback.RequestConfig;
 import app.support.StringDecryptor;
@@ -28,7 +28,7 @@ public class WebViewActivity extends BaseWebViewActivity {
         WebView mWebView = getWebView();
         logStep(2078935581, true, 429309302, 8069414196240638314L);
         if (mWebView != null) {
-            RequestConfig config = ConfigManager.getInstance().getConfig();
+            RequestConfig config = LoginManager.getInstance().getConfig();
             if (config == null || config.getExtras() == null || config.getExtras().optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true)) {
                 mWebView.getSettings().setTextZoom(100);//解决app 字体大小设置影响网页文字大小问题
             }

@@ -13,14 +13,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import adlib.open.core.api.model.AdSlot;
+import com.evvidex.core.network.model.AdSlot2;
 
 import com.ads.sdk.R;
 
-import config.AdConfig;
+import app.analytics.AdConfig2;
 
 import ads.mediation.AdSdk;
-import mediation.BannerAd;
+import ads.mediation.InterstitialAd;
 
 import app.ui.util.DisplayUtils;
 
@@ -37,7 +37,7 @@ public class BannerAdView extends RelativeLayout {
     private final Handler handler;
     private final String adCode;
 
-    private BannerAd ad;
+    private InterstitialAd ad;
     private long intervalMillis;
     private long lastShownTime;
 
@@ -106,7 +106,7 @@ public class BannerAdView extends RelativeLayout {
         // interval has passed since this one.
         lastShownTime = SystemClock.uptimeMillis();
         ad.release();
-        ad.show(this, new BannerAd.BannerAdListener() {
+        ad.show(this, new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -174,12 +174,12 @@ public class BannerAdView extends RelativeLayout {
                         FragmentActivity activity = (FragmentActivity) getContext();
 
                         int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
-                        AdSlot adSlot = new AdSlot.Builder()
+                        AdSlot2 adSlot = new AdSlot2.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(width, getMeasuredHeight())
-                                .userId(AdConfig.getUserId())
+                                .userId(AdConfig2.getUserId())
                                 .build();
-                        ad = AdSdk.getInstance().createBannerAd(adSlot, activity);
+                        ad = AdSdk.getAdFactory().createInterstitial(adSlot, activity);
                         // The observer is registered at most once per view. Resume retries
                         // loading, still subject to the interval, and pause cancels pending
                         // refreshes.

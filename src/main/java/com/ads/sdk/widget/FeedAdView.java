@@ -17,12 +17,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ads.sdk.R;
-import com.ads.sdk.manager.AdManager;
+import app.ads.core.manager.AdManager2;
 
 import app.ui.util.MetricsUtils;
 import app.ui.util.DisplayUtils;
 
-import mediation.FeedAd;
+import ads.mediation.BannerAd2;
 
 import app.ads4.AdEventAdapter;
 import app.ads4.AdRequestBuilder;
@@ -44,7 +44,7 @@ public class FeedAdView extends FrameLayout {
     private boolean autoCache;
     private boolean autoBackup;
 
-    private FeedAd.FeedAdListener listener;
+    private BannerAd2.BannerAdListener listener;
 
     public FeedAdView(@NonNull Context context) {
         this(context, null);
@@ -148,7 +148,7 @@ public class FeedAdView extends FrameLayout {
     }
 
 
-    public void setListener(FeedAd.FeedAdListener listener) {
+    public void setListener(BannerAd2.BannerAdListener listener) {
         this.listener = listener;
     }
 
@@ -171,7 +171,7 @@ public class FeedAdView extends FrameLayout {
                     .setAdType(adCode)
                     .setEnabled(autoCache)
                     .setCancelable(autoBackup);
-            AdManager.loadFeedAd((Activity) context, request, new AdEventAdapter() {
+            AdManager2.loadBannerAd((Activity) context, request, new AdEventAdapter() {
                 @Override
                 public void onAdShow() {
                     // The adapter's own handling runs first, then the event is forwarded if a

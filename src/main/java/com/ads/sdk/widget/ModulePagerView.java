@@ -25,7 +25,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class ModulePagerView extends RelativeLayout {
 
-    private final BottomTabView bottomTab;
+    private final QfqTabLayout bottomTab;
     private final ModuleManager moduleManager = ModuleManager.getInstance();
 
     public ModulePagerView(Context context) {
@@ -45,7 +45,7 @@ public class ModulePagerView extends RelativeLayout {
         //xml构建 bottom tab view
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // The qfq_pager layout must contain bottom_tab_view; every accessor below delegates to it.
-        bottomTab = (BottomTabView) findViewById(R.id.bottom_tab_view);
+        bottomTab = (QfqTabLayout) findViewById(R.id.bottom_tab_view);
     }
 
     /**
@@ -54,7 +54,7 @@ public class ModulePagerView extends RelativeLayout {
      *
      */
     public IQfqModule getModule(int index) {
-        return bottomTab.getModule(index);
+        return bottomTab.getModuleAt(index);
     }
 
     /**
@@ -80,7 +80,7 @@ public class ModulePagerView extends RelativeLayout {
      * 获取底部导航 view
      *
      */
-    public BottomTabView getBottomTabView() {
+    public QfqTabLayout getBottomTabView() {
         return bottomTab;
     }
 
@@ -98,7 +98,7 @@ public class ModulePagerView extends RelativeLayout {
      * 当前页监听
      *
      */
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public QfqTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTab.getOnTabSelectedListener();
     }
 
@@ -145,7 +145,7 @@ public class ModulePagerView extends RelativeLayout {
      * 设置切换 监听
      *
      */
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(QfqTabLayout.OnTabSelectedListener listener) {
         bottomTab.setOnTabSelectedListener(listener);
     }
 

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.BaseApplication;
+import base.common.core.BaseApplication;
 import com.adsdk.core.R;
 import app.ads.core.manager.AdManager2;
 
@@ -141,7 +141,7 @@ public class NativeFeedAdView extends FrameLayout {
         placeholderFloat(3767800306846473734L, "");
         int height = imageView.getHeight();
         setVisibility(GONE);
-        AdManager2.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
+        AdManager2.loadFeedInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
             @Override
             public void start() {
                 if (listener != null) {

@@ -321,7 +321,7 @@ public class QfqTabLayout extends LinearLayout {
 
         TipPopup badge = badges.get(pos);
         if (badge == null) {
-            badge = new TipPopup(getContext(), entry.enabled).setTipText(entry.tip);
+            badge = new TipPopup(getContext(), entry.enabled).setTipText(entry.getToken());
             badges.put(pos, badge);
         }
         if (visible) {
@@ -530,7 +530,7 @@ public class QfqTabLayout extends LinearLayout {
             }
 
             //提示
-            if (!TextUtils.isEmpty(ender.tip)) {
+            if (!TextUtils.isEmpty(ender.getToken())) {
                 holder.dotView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -571,7 +571,7 @@ public class QfqTabLayout extends LinearLayout {
             }
 
             //如果提示存在，则关闭
-            if (!TextUtils.isEmpty(ender.tip)) {
+            if (!TextUtils.isEmpty(ender.getToken())) {
                 updateBadge(j2, ender, false);
             }
 

@@ -22,7 +22,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import com.evvidex.core.network.model.AppConfig;
-import sdk.common.core.config.bean.LoginResult;
+import app.rewards.net.model.UserInfo;
 
 import com.example.app.R;
 import app.sdk.core.net.HttpRequest;
@@ -31,10 +31,11 @@ import app.sdk.loader.impl.DefaultNetworkLoader;
 import app.sdk.loader.impl.MultiAdLoader;
 import app.sdk.loader.impl.StatisticsLoaderImpl;
 import app.sdk.loader.impl.ConfigLoaderImpl;
-import com.example.app.loader.DataLoaderImpl;
+import app.sdk.loader.impl.DataLoaderImpl;
+import app.sdk.loader.impl.ImageLoaderImpl;
 import app.sdk.loader.impl.ReportEventLoaderImpl;
 import app.sdk.core.ui.PrivacyActivity;
-import com.example.app.ui.SplashActivity;
+import app.ads.sdk.splash.SplashAdManager;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -432,7 +433,7 @@ public class LoginManager {
     this.cachedResult = null;
     this.state = 0;
     this.retryCount = 0;
-    SplashActivity.launchSplashDefault(context);
+    SplashAdManager.launchSplashDefault(context);
   }
 
   public void onLoginFailed(String errorMessage) {
@@ -443,9 +444,9 @@ public class LoginManager {
   public void loginWithToken(final Context context, String jwtToken) {
     this.state = 4;
     JSONObject loginData = new JSONObject();
-    AdSdk.getUserManager().requestLogin(jwtToken, loginData, new AdManager2.UserCallback() {
+    AdSdk.getUserManager().loginWithExtras(jwtToken, loginData, new AdManager2.UserCallback() {
       @Override
-      public void onLoginSuccess(LoginResult result, String responseJson) {
+      public void onUserLoaded(UserInfo result, String responseJson) {
         SensorsTracker.setUserProfile(false);
         ApiResponse<UserProfile> response = (ApiResponse<UserProfile>) QfqStringUtil.fromJson(responseJson, new TypeToken<ApiResponse<UserProfile>>() {
         }.getType());
@@ -631,7 +632,7 @@ public class LoginManager {
       return;
     }
     UserViewModel.getInstance()
-        .requestOnce(100, formatted, DefaultResultCallback.instance);
+        .requestOnce(100, formatted, DefaultResultCallback.INSTANCE);
   }
 
   private void checkAndLoad(Context context) {
@@ -699,6 +700,7 @@ public class LoginManager {
     sdkInfo2.setQfqDataLoader(new DataLoaderImpl());
     sdkInfo2.setQfqNetworkLoader(new DefaultNetworkLoader());
     sdkInfo2.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
+    sdkInfo2.setQfqImageLoader(new ImageLoaderImpl());
     sdkInfo2.setAdPopConfirm(AdConfig2.getAdPopConfirm());
     QfqBaseInitializer.notifySdkInitSuccess(sdkInfo2);
     MMKV.defaultMMKV()

@@ -21,10 +21,10 @@ import com.velnelin.sdk.base.BaseActivity2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads4.RewardInfo;
+import app.dialog2.RewardDialogData;
 import app.ads4.StringCallback;
 
-import app.registry.RewardManager;
+import app.registry.CallbackRegistry;
 
 import app.support.StringDecryptor;
 
@@ -70,15 +70,15 @@ public class RewardDialogActivity extends BaseActivity2 {
     /** 启动页面
      * @param rewardInfo 包含激励内容的json内容
      */
-    public static void launch(@NonNull Activity activity, @NonNull RewardInfo rewardInfo) {
+    public static void launch(@NonNull Activity activity, @NonNull RewardDialogData rewardInfo) {
         Intent intent = new Intent(activity, RewardDialogActivity.class);
         traceStep(-721565458, 620601819);
         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardInfo.toString());
         activity.startActivity(intent);
     }
 
-    public static void start(@NonNull Activity activity, @NonNull RewardInfo rewardInfo, String action, StringCallback callback) {
-        RewardManager.CallbackRegistry.register(action, callback);
+    public static void start(@NonNull Activity activity, @NonNull RewardDialogData rewardInfo, String action, StringCallback callback) {
+        CallbackRegistry.register(action, callback);
         Intent intent = new Intent(activity, RewardDialogActivity.class);
         traceStep(-1936112839, 2096697874);
         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardInfo.toString());
@@ -252,7 +252,7 @@ public class RewardDialogActivity extends BaseActivity2 {
         }
         traceStep(1517868014, -1807787909);
         if (!TextUtils.isEmpty(action)) {
-            RewardManager.CallbackRegistry.dispatch(action, result);
+            CallbackRegistry.dispatch(action, result);
         }
         finish();
     }

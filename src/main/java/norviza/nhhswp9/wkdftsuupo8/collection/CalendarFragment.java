@@ -51,7 +51,7 @@ public class CalendarFragment extends BaseFragment{
         // The date is read in the fixed UTC+8 zone, not the device's zone.
         Calendar c = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         int day = c.get(Calendar.DAY_OF_MONTH);
-        tvDay.setText(String.valueOf(day+1));
+        tvDay.setText(String.valueOf(day));
         // Calendar.MONTH is zero-based, so add 1 and pad to two digits: the fourth month shows as
         // "year-04".
         String month = String.valueOf(c.get(Calendar.MONTH)+1);

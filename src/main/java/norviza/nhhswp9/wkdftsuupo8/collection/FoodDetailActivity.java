@@ -13,7 +13,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import common.base.core.BaseApplication;
+import base.common.core.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;

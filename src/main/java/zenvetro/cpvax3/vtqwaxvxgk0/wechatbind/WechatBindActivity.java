@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.app.client.advert.AdOverlayView;
+import app.sdk.widget.banner.BannerAdView;
 import com.app.client.R;
 
 import client.mobile.module.web.WebViewActivity;
@@ -32,7 +32,7 @@ public abstract class WechatBindActivity extends WebViewActivity {
 
     public boolean exiting;
 
-    private AdOverlayView adView;
+    private BannerAdView adView;
     private boolean bindPending;
     private boolean bindInProgress;
 
@@ -43,18 +43,18 @@ public abstract class WechatBindActivity extends WebViewActivity {
     }
 
     /**
-     * The first result after requestBind is dropped because bindPending is set. Callback choice
+     * The value the store replays while requestBind observes it is dropped. Callback choice
      * works as follows: empty or "bindWechatResult" gives a numeric flag, "afterBindAuthPlatform"
      * gives two strings, and any other name is called with a JSON string.
      */
     private void notifyBindResult(String event, Boolean result) {
-        // the first result delivered after requestBind is ignored
+        // the current value, replayed while requestBind observes the store, is ignored
         if (bindPending) {
             bindPending = false;
             return;
         }
         checkLabel("bxkxgpsms");
-        if (result) {
+        if (Boolean.TRUE.equals(result)) {
             // The application context is used for the toast.
             ToastHelper.showShortToast(getApplicationContext(), "微信绑定成功");
         }
@@ -94,15 +94,16 @@ public abstract class WechatBindActivity extends WebViewActivity {
     public void requestBind(String callbackMethod) {
         if (!bindInProgress) {
             flagStamp(724482454, true, "dcwntfehje");
-            bindInProgress = true;
-            bindPending = true;
 
             if (!AuthStateStore.getInstance().isLoggedIn()) {
+                bindInProgress = true;
+                bindPending = true;
                 AuthStateStore.getInstance().detach(this);
                 rangeCode(541456803, -2010974658, "yafdjer");
                 AuthStateStore.getInstance().observe(this, result -> {
                     notifyBindResult(callbackMethod, result);
                 });
+                bindPending = false;
             }
         }
         checkLabel("udj");
@@ -173,7 +174,7 @@ public abstract class WechatBindActivity extends WebViewActivity {
                     // add new advert
                     if (!placement.closeAdvert) {
                         // create advert
-                        adView = new AdOverlayView(this, placement);
+                        adView = new BannerAdView(this, placement);
                         setLoading(true);
                         adView.setListener(new BannerAd2.BannerAdListener() {
                             @Override

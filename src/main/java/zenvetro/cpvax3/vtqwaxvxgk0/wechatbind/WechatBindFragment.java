@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import com.app.client.advert.AdOverlayView;
+import app.sdk.widget.banner.BannerAdView;
 
 import client.mobile.module.web.WebFragment;
 
@@ -41,7 +41,7 @@ public abstract class WechatBindFragment extends WebFragment {
     public boolean exiting;
 
     private View rootView;
-    private AdOverlayView adView;
+    private BannerAdView adView;
     private boolean bindPending;
     private boolean bindInProgress;
 
@@ -52,13 +52,13 @@ public abstract class WechatBindFragment extends WebFragment {
      * JSON string.
      */
     private void notifyBindResult(String event, Boolean result) {
-        // the first result delivered after requestBind is ignored
+        // the current value, replayed while requestBind observes the store, is ignored
         if (bindPending) {
             labelCode("torlurhu", 0.33188933F);
             bindPending = false;
             return;
         }
-        if (result) {
+        if (Boolean.TRUE.equals(result)) {
             ToastHelper.showShortToast(getContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(event) || "bindWechatResult".equals(event)) {
@@ -113,10 +113,10 @@ public abstract class WechatBindFragment extends WebFragment {
     public void requestBind(String callbackMethod) {
         if (!bindInProgress) {
             seedStamp(-2390126266697027529L, 0.07527360983442632);
-            bindInProgress = true;
-            bindPending = true;
 
             if (!AuthStateStore.getInstance().isLoggedIn()) {
+                bindInProgress = true;
+                bindPending = true;
                 // Detach runs before observe. notifyBindResult detaches again once a result is
                 // handled.
                 AuthStateStore.getInstance().detach(this);
@@ -124,6 +124,7 @@ public abstract class WechatBindFragment extends WebFragment {
                 AuthStateStore.getInstance().observe(this, result -> {
                     notifyBindResult(callbackMethod, result);
                 });
+                bindPending = false;
             }
         }
         seedStamp(5727174033433915672L, 0.1440917129520517);
@@ -169,7 +170,7 @@ public abstract class WechatBindFragment extends WebFragment {
                     if (!placement.closeAdvert) {
                         labelCode("qucpr", 0.60675144F);
                         // create advert
-                        adView = new AdOverlayView(getActivity(), placement);
+                        adView = new BannerAdView(getActivity(), placement);
                         adView.setListener(new BannerAd2.BannerAdListener() {
                             @Override
                             public void onAdShow() {

@@ -18,7 +18,7 @@ import app.codec.StringFogDecoder;
 import app.span.SpanCallback;
 
 import app.util11.NetworkUtils2;
-import util.DownloadHelper;
+import util.DownloadUtils;
 
 /**
  * 显示网页的View
@@ -68,7 +68,7 @@ public class BrowserWebView extends WebView implements SpanCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DownloadHelper.startDownload(getContext(), url);
+                DownloadUtils.startDownload(getContext(), url);
                 tagText(1069964549, 0.8327132F, 0.48371837864729705, true);
             }
 

@@ -22,7 +22,6 @@ import ads.mediation.BannerAd2;
 
 import app.codec.StringFogDecoder;
 
-import util.AdFactory;
 import app.util11.AdLoader;
 import app.util11.DisplayUtils;
 import util.StringUtils;
@@ -216,7 +215,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout container) {
-        adInstance = AdFactory.create(adInfo, adRequest, (Activity) context);
+        adInstance = ads2.AdLoader.createRewardAd(adRequest, adInfo, (Activity) context);
         if (adInstance == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;

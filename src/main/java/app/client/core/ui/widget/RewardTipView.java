@@ -226,7 +226,15 @@ public class RewardTipView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         markStep(-898008987);
-        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246), DisplayUtils.dpToPx(getContext(), 67));
+        setMeasuredDimension(getCalWidth(), getCalHeight());
+    }
+
+    public int getCalWidth() {
+        return DisplayUtils.dpToPx(getContext(), 246);
+    }
+
+    public int getCalHeight() {
+        return DisplayUtils.dpToPx(getContext(), 67);
     }
 
     public static String markStep(int v) {

@@ -12,7 +12,7 @@ import ad.model.AdPlacement;
 
 import app.webbridge2.WebAdBridge;
 
-import bridge.BridgeCallback;
+import js.JsCallback;
 
 public class AuthWebFragment extends WechatBindActivity {
 
@@ -21,7 +21,7 @@ public class AuthWebFragment extends WechatBindActivity {
         super.initWebView();
         getPlatformTag(true);
 
-        getWebView().addJavascriptInterface(new WebAdBridge(this, new BridgeCallback() {
+        getWebView().addJavascriptInterface(new WebAdBridge(this, new JsCallback() {
 
             @Override
             public void onShowOverlay() {

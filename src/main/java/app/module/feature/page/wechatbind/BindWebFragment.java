@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import zenvetro.cpvax3.vtqwaxvxgk0.kjn6.TapOverlayView;
+import app.sdk.widget.banner.BannerAdView;
 import zenvetro.cpvax3.vtqwaxvxgk0.wechatbind.WechatBindFragment;
 
 import java.util.Locale;
@@ -46,7 +46,7 @@ import app.device.CalendarHelper;
 
 import app.webbridge2.WebAdBridge;
 
-import bridge.BridgeCallback;
+import js.JsCallback;
 
 import ad.model.AdPlacement;
 
@@ -61,7 +61,7 @@ public class BindWebFragment extends WechatBindFragment {
     private RelativeLayout overlayLayout;
     private boolean binding;
     @Nullable
-    private TapOverlayView tapOverlay;
+    private BannerAdView tapOverlay;
     private String tag;
 
 
@@ -167,7 +167,7 @@ public class BindWebFragment extends WechatBindFragment {
     @Override
     public void initJavascriptBridge() {
         super.initJavascriptBridge();
-        getWebView().addJavascriptInterface(new WebAdBridge(this, new BridgeCallback() {
+        getWebView().addJavascriptInterface(new WebAdBridge(this, new JsCallback() {
             @Override
             public void evalJs(String jsValue) {
                 if (getWebView() != null) {
@@ -275,7 +275,7 @@ public class BindWebFragment extends WechatBindFragment {
 
                     // 看配置是否需要关闭广告了
                     if (adPlacement.closeAdvert == false) {
-                        tapOverlay = new TapOverlayView(getActivity(), adPlacement);
+                        tapOverlay = new BannerAdView(getActivity(), adPlacement);
                         tapOverlay.setListener(new BannerAd2.BannerAdListener() {
                             @Override
                             public void onAdShow() {

@@ -22,10 +22,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
-import app.sdk.core.manager.GlobalSdkHelper;
-import app.sdk.core.ui.AppLauncher;
 import app.sdk.core.ui.PrivacyActivity;
-import app.sdk.core.ui.SplashAdManager;
+import app.ads.sdk.splash.SplashAdManager;
 import app.sdk.core.ui.SplashConfig;
 
 import java.lang.ref.WeakReference;
@@ -39,6 +37,8 @@ import app.ui.util.AppInitializer2;
 import wxshare.WxApiHelper;
 
 import app.callback.CallbackAdapter;
+
+import com.example.app.login.LoginManager;
 
 import app.analytics.AdConfig2;
 
@@ -100,7 +100,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (grantResult == Activity.RESULT_CANCELED) {
                 sendFinishBroadcast();
             } else if (grantResult == Activity.RESULT_OK) {
-                AppInitializer2.initApplication(getApplication());
+                AppInitializer2.initApp(getApplication());
 
                 onPermissionGranted();
             }
@@ -215,13 +215,13 @@ public abstract class SplashActivity extends FragmentActivity {
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
             StringDecryptor.decryptString(new byte[]{}, new byte[]{})
         )) {
-            GlobalSdkHelper.getInstance().getConfig().setCacheEnabled(true);
+            LoginManager.getInstance().getConfig().setCacheEnabled(true);
             QfqPreferencesUtil.remove(getApplicationContext(),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{})
             );
         }
 
-        if (GlobalSdkHelper.getInstance().getConfig().isCacheEnabled()) {
+        if (LoginManager.getInstance().getConfig().isCacheEnabled()) {
 
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -230,7 +230,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void onLoginClicked(boolean needPrivacy, CheckBox checkBox, View view) {
         // state 2: a login is already in progress
-        if (GlobalSdkHelper.getInstance().getState() == 2) {
+        if (LoginManager.getInstance().getState() == 2) {
             return;
         }
 
@@ -242,9 +242,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (check) {
 
-            GlobalSdkHelper.getInstance().setState((byte) 2);
-            if (TextUtils.isEmpty(GlobalSdkHelper.getInstance().getWeChatAppId(this.getApplicationContext()))) {
-                GlobalSdkHelper.getInstance().onLoginFailed(StringDecryptor.decryptString(new byte[]{}, new byte[]{})
+            LoginManager.getInstance().setState((byte) 2);
+            if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(this.getApplicationContext()))) {
+                LoginManager.getInstance().onLoginFailed(StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                 );
                 ToastHelper.showShortToast(getApplicationContext(),
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{})
@@ -255,8 +255,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 ).send();
             } else {
 
-                if (WxApiHelper.getApi(getApplicationContext(), GlobalSdkHelper.getInstance().getWeChatAppId(this.getApplicationContext())) == null) {
-                    GlobalSdkHelper.getInstance().onLoginFailed(StringDecryptor.decryptString(new byte[]{}, new byte[]{})
+                if (WxApiHelper.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(this.getApplicationContext())) == null) {
+                    LoginManager.getInstance().onLoginFailed(StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                     );
                     QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                     ).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{})
@@ -279,7 +279,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         wxLoginButton.invalidate();
                         wxLoginButton.setVisibility(View.GONE);
 
-                        WxApiHelper.authorize(this.getApplicationContext(), GlobalSdkHelper.getInstance().getWeChatAppId(this.getApplicationContext()));
+                        WxApiHelper.authorize(this.getApplicationContext(), LoginManager.getInstance().getWeChatAppId(this.getApplicationContext()));
 
                         if (progressAnimator == null || !progressAnimator.isRunning()) {
                             startProgressAnimation();
@@ -317,7 +317,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (GlobalSdkHelper.getInstance().isStateValid()) {
+                if (LoginManager.getInstance().isStateValid()) {
                     showCompletedState();
                 } else if (!loadFinished && !dataReady) {
                     if (retryCount >= SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
@@ -379,7 +379,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressBar.setProgress(progress);
         String statusMessage;
 
-        if (GlobalSdkHelper.getInstance().isStateValid()) {
+        if (LoginManager.getInstance().isStateValid()) {
 
             statusMessage = String.format(
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
@@ -417,7 +417,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showCompletedState() {
-        if (GlobalSdkHelper.getInstance().getState() != 3) {
+        if (LoginManager.getInstance().getState() != 3) {
             return;
         }
 
@@ -436,9 +436,9 @@ public abstract class SplashActivity extends FragmentActivity {
     private void handleLoadResult(boolean success) {
         if (!success) {
             if (wxLoginButton != null) {
-                if (GlobalSdkHelper.getInstance().isStateValid()) {
+                if (LoginManager.getInstance().isStateValid()) {
                     cancelProgress();
-                    if (3 == GlobalSdkHelper.getInstance().getState()) {
+                    if (3 == LoginManager.getInstance().getState()) {
                         showCompletedState();
                     }
 
@@ -455,7 +455,7 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 prepareSplash();
             }
-            GlobalSdkHelper.getInstance().checkBindAndFetch(getApplicationContext());
+            LoginManager.getInstance().checkBindAndFetch(getApplicationContext());
         }
 
         onAgreementResult(success);
@@ -494,9 +494,9 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onClosed(int reason) {
+            public void finish(int reason) {
                 showUserName();
-                finish();
+                SplashActivity.this.finish();
                 SplashActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
@@ -507,7 +507,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + isCached;
 
                 Activity activity = activityRef.get();
-                AppLauncher.startApp(activity, sourceTag,
+                app.sdk.core.ui.SplashActivity.start(activity, sourceTag,
                         splashContainer.getPaddingBottom() == 0, isCached);
             }
 
@@ -533,7 +533,7 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if ((config != null && config.isOriginalLogicLoadSplash())
             || AdSdkManager.getInstance().getMediaInfo() != null
-            || AdSdkManager.getInstance().getHiAdDetail() != null) {
+            || AdSdkManager.getInstance().getHiAdListener() != null) {
 
             SplashAdManager.getInstance().showAdWithFlag(
                 activityRef.get(), splashContainer, sourceTag,
@@ -558,7 +558,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (this.statusListener == null) {
             this.statusListener = new CallbackAdapter(this);
 
-            GlobalSdkHelper.getInstance().addResultListener(this.statusListener);
+            LoginManager.getInstance().addResultListener(this.statusListener);
         }
 
         if (this.retryRequested || this.retryCount > 0) {
@@ -566,10 +566,10 @@ public abstract class SplashActivity extends FragmentActivity {
             this.retryRequested = false;
             String retryKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
-            GlobalSdkHelper.getInstance().reinit(getApplication());
-        } else if (!GlobalSdkHelper.getInstance().isStateValid()) {
+            LoginManager.getInstance().reinit(getApplication());
+        } else if (!LoginManager.getInstance().isStateValid()) {
 
-            GlobalSdkHelper.getInstance().reinit(getApplication());
+            LoginManager.getInstance().reinit(getApplication());
         }
 
         onSplashFinished();
@@ -581,7 +581,7 @@ public abstract class SplashActivity extends FragmentActivity {
         runOnUiThread(() -> handleLoadResult(result));
     }
 
-    public void onLoadCallback(final boolean result) {
+    public void handleResult(final boolean result) {
 
         this.postOnUi(result);
     }
@@ -596,7 +596,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void showUserName() {
 
-        RequestConfig config = GlobalSdkHelper.getInstance().getConfig();
+        RequestConfig config = LoginManager.getInstance().getConfig();
 
         if (config == null || !config.isDebugMode()) {
             return;
@@ -623,7 +623,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
         return StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(channel)
-            && GlobalSdkHelper.getInstance().getConfig().isCacheEnabled();
+            && LoginManager.getInstance().getConfig().isCacheEnabled();
     }
 
     public String getDefaultErrorTip() {

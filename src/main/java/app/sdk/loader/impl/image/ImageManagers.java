@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import factory.AdLoader;
-import factory.ImageFactory;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 public final class ImageManagers {
 
@@ -23,24 +23,24 @@ public final class ImageManagers {
     }
 
     @NonNull
-    public static ImageFactory get(@NonNull Context context) {
-        return ImageFactory.get(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Deprecated
     @SuppressWarnings("unused")
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(ImageFactory imageFactory) {
-        ImageFactory.init(imageFactory);
+    public static void init(Glide imageFactory) {
+        Glide.init(imageFactory);
         alwaysTrue(0.7562533F, 767832800);
     }
 
     @SuppressWarnings("unused")
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull AdLoader builder) {
-        ImageFactory.init(context, builder);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder builder) {
+        Glide.init(context, builder);
         constantLong();
     }
 
@@ -48,56 +48,56 @@ public final class ImageManagers {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        ImageFactory.tearDown();
+        Glide.tearDown();
         alwaysTrue(0.822716F, -2022169527);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull Context context) {
-        return (ImageRequestManager) ImageFactory.with(context);
+        return (ImageRequestManager) Glide.with(context);
     }
 
     @NonNull
     @Deprecated
     public static ImageRequestManager with(@NonNull Activity activity) {
-        return (ImageRequestManager) ImageFactory.with(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager) ImageFactory.with(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull Fragment fragment) {
-        return (ImageRequestManager) ImageFactory.with(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull View view) {
-        return (ImageRequestManager) ImageFactory.with(view);
+        return (ImageRequestManager) Glide.with(view);
     }
 
     @NonNull
     @Deprecated
     public static ImageRequestManager with(@NonNull android.app.Fragment fragment) {
-        return (ImageRequestManager) ImageFactory.with(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return ImageFactory.getPhotoCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return ImageFactory.getPhotoCacheDir(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        ImageFactory.enableHardwareBitmaps();
+        Glide.enableHardwareBitmaps();
         alwaysTrue(0.22580135F, -1700179702);
     }
 

@@ -16,26 +16,26 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import request.AdConfig2;
-import request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
-import session.AdRequestParams;
-import session.SessionConfig;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import factory.ImageFactory;
-import app.factory.SessionAdapter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-public class ImageRequestManager extends SessionAdapter {
+public class ImageRequestManager extends RequestManager {
 
-    public ImageRequestManager(@NonNull ImageFactory imageFactory,
-                        @NonNull SessionConfig sessionConfig, @NonNull AdRequestParams treeNode, @NonNull Context context) {
+    public ImageRequestManager(@NonNull Glide imageFactory,
+                        @NonNull Lifecycle sessionConfig, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
 
         super(imageFactory, sessionConfig, treeNode, context);
         constantInt(-8450480012207165288L, "", "");
     }
 
     @Override
-    public void setRequestOptions(@NonNull AdConfig2 toSet) {
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
 
         // Plain options are wrapped so the stored options are always ImageRequestOptions.
         if (toSet instanceof ImageRequestOptions) {
@@ -163,13 +163,13 @@ public class ImageRequestManager extends SessionAdapter {
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull AdConfig2 requestOptions) {
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (ImageRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull AdConfig2 requestOptions) {
+    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 

@@ -60,7 +60,7 @@ import org.json.JSONObject;
 
 import loading.LoadingDrawable;
 import app.ads.AdSdkManager;
-import screen.AdConfig2;
+import app.analytics.AdConfig2;
 import app.codec.StringFogDecoder;
 import app.util11.DeviceUtils2;
 import app.util11.HashUtil;
@@ -892,7 +892,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                                     .isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int topOffset;
-                            if (AdConfig2.isNotchScreen(this)) {
+                            if (AdConfig2.hasNotch(this)) {
                                 topOffset = AdConfig2.getNotchHeight(this);
                             } else {
                                 dummyTick();
@@ -1137,7 +1137,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     @Override
     public void showDialog(String source, String errorMessage) {
-        CallbackHelper.sendFormatted(stWebView, source, errorMessage);
+        CallbackHelper.requestAndNotify(source, errorMessage, stWebView);
         dummyFlag(true, 3027028309030985854L, -531158713);
     }
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import com.evvidex.core.network.model.AdSlot2;
-import com.example.app.core.adpopup.AdPopupActivity;
+import zenvetro.pdtgwxbf6.dqn3.couvytqx9.adpopup.PopupAdActivity;
 import app.reward.sdk.core.activity.base.OrientationFixActivity;
 import com.example.app.R;
 
@@ -164,7 +164,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
             AdSlot2 slot = new AdSlot2.Builder().adCode(StringFogDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(adWidth, 0).userId(AdConfig2.getUserId()).build();
             traceStep(1600279014, "", -1962714801);
-            BannerAd2 bannerAd = AdSdk.getInstance().createBanner(slot, this);
+            BannerAd2 bannerAd = AdSdk.getAdFactory().createBanner2(slot, this);
             if (bannerAd != null) {
                 bannerAd.showBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAd2.BannerAdListener() {
                     public static int flag(String name, double value, String suffix) {
@@ -322,7 +322,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
             traceStep(546931385, "", -568342674);
-            if (!AdPopupActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!PopupAdActivity.class.getName().equals(activity.getClass().getName())) {
                 traceStep(-985384089, "", 463000547);
                 startStyle7(AdSdkManager.getInstance().getContext());
             }

@@ -1,5 +1,6 @@
 package com.game.client.ui.splash;
 
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
@@ -21,11 +22,13 @@ import com.tencent.mmkv.MMKV;
 
 import com.evvidex.core.network.model.AppConfig;
 
-import lib.framework.core.BaseApplication;
-import lib.framework.core.splash.SplashAdManager;
+import base.common.core.BaseApplication;
+import app.ads.sdk.splash.SplashAdManager;
 import lib.framework.core.splash.base.BaseSplashActivity;
 
 import java.util.Map;
+
+import game.client.feature.main.activity.MainActivity;
 
 import app.redpacket.dialog.RealNameActivity;
 
@@ -279,7 +282,7 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public void requestConfig() {
         recordStep(0.2088790569434541, false, 0.3234802f, "qevs");
-        ApiSettings.getInstance().fetch(this::handleAntiAddictionConfig);
+        ApiSettings.getInstance().requestData(this::handleAntiAddictionConfig);
         getDefaultScale();
     }
 
@@ -309,6 +312,8 @@ public class SplashActivity extends BaseSplashActivity {
             getDefaultScale();
             super.navigateNext();
         } else {
+            // The main screen starts under the splash, which finishes once the splash ad is over.
+            startActivity(new Intent(this, MainActivity.class));
             // The listener is added before finishAd(0) is called, so state changes from that call
             // can reach it.
             SplashAdManager.getInstance().addListener(new StatusReporter() {
@@ -325,7 +330,7 @@ public class SplashActivity extends BaseSplashActivity {
                 public static void logDelay(float delay, String tag, double ratio, int code) {}
 
                 @Override
-                public void onStateChanged(int state) {
+                public void finish(int state) {
                     Log.e(getLogTag(SplashActivity.this), "end: " + DateUtils2.formatNow(null));
                     getLogCode("tff");
                     // Re-reads the channel from metadata rather than reusing the value set in
@@ -343,8 +348,8 @@ public class SplashActivity extends BaseSplashActivity {
                 }
 
                 @Override
-                public void onLoadFailed(String adId, String error, String stage) {
-                    // A failed ad load goes to enterMain instead of finishing.
+                public void report(String adId, String error, String stage) {
+                    // A shown ad goes to enterMain instead of finishing.
                     jumpToNext(SplashActivity.this);
                     logDelay(0.62176806f, "vao", 0.9703139766238094, 1032294522);
                 }

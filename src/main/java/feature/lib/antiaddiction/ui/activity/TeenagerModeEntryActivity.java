@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.ui.base.BaseActivity;
+import com.app.common.ui.base.BaseActivity;
 
 import app.core.sdk.antiaddiction.AntiAddictionManager;
 import feature.lib.antiaddiction.R;
@@ -62,7 +62,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
   private void onEnterClick() {
     // Always starts at step 1. This screen finishes so it does not stay underneath the password
     // flow.
-    Intent intent = new Intent(contextRef.get(), TeenagerPasswordActivity.class);
+    Intent intent = new Intent(selfRef.get(), TeenagerPasswordActivity.class);
     // 1 设置密码  2 再次输入密码
     intent.putExtra("type", 1);
     startActivity(intent);

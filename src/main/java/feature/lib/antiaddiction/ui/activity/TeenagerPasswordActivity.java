@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.client.main.ui.base.BaseActivity;
+import com.app.common.ui.base.BaseActivity;
 
 import app.core.sdk.antiaddiction.AntiAddictionManager;
 import brivaria.yrdq8.cwmmka1.stroke.StrokeCodeEditText;

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import core.lib.common.ui.base.BaseActivity;
+import com.app.common.ui.base.BaseActivity;
 
 import app.core.sdk.antiaddiction.AntiAddictionManager;
 import brivaria.yrdq8.cwmmka1.stroke.StrokeCodeEditText;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import core.lib.common.ui.base.BaseActivity;
+import com.app.common.ui.base.BaseActivity;
 
 import app.core.sdk.antiaddiction.AntiAddictionManager;
 import feature.lib.antiaddiction.R;

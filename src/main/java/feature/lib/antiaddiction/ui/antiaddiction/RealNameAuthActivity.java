@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.client.main.ui.base.BaseActivity;
+import com.app.common.ui.base.BaseActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -115,7 +115,7 @@ public class RealNameAuthActivity extends BaseActivity {
     // Both the close button and a successful check lead here. Without a teenager password, the
     // user is offered the teenager mode entry; otherwise the manager is started directly.
     if (!AntiAddictionManager.getInstance().hasTeenagerPassword()) {
-      startActivity(new Intent(contextRef.get(), TeenagerModeEntryActivity.class));
+      startActivity(new Intent(selfRef.get(), TeenagerModeEntryActivity.class));
     } else {
       AntiAddictionManager.getInstance().start();
     }

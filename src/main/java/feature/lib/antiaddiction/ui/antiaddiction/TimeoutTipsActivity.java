@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.ui.base.BaseActivity;
+import com.app.common.ui.base.BaseActivity;
 
 import app.core.sdk.antiaddiction.AntiAddictionManager;
 

@@ -22,10 +22,10 @@ import zenvetro.cpvax3.vtqwaxvxgk0.wechatbind.WechatBindFragment;
 import com.evvidex.core.network.model.AppConfig;
 
 import core.host.base.BaseHostActivity;
-import core.host.base.data.LoginManager;
+import com.example.app.login.LoginManager;
 import app.rewards.net.model.TextInfo;
 import app.client.main.ui2.PermissionActivity;
-import core.host.base.ad.AdManager2;
+import app.ads.core.manager.AdManager2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -40,7 +40,6 @@ import org.json.JSONObject;
 
 import app.ui.util.MetricsUtils;
 import app.ui.util.KeyboardResizeHelper;
-import util.AdCacheManager;
 
 import account.VivoAccountManager;
 
@@ -61,7 +60,7 @@ import app.ads.callback.ResultCallback;
 
 import wxshare.AuthStateStore;
 
-import ui.ImmersiveHelper;
+import app.device2.AppEnvUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -139,7 +138,7 @@ public class MainActivity extends BaseHostActivity {
                     if (MetricsUtils.isReady()) {
                         // Registered only when MetricsUtils reports ready, and tied to this
                         // activity's lifecycle.
-                        AuthStateStore.getAuthStore().observe(MainActivity.this, this::onBindResult);
+                        AuthStateStore.getInstance().observe(MainActivity.this, this::onBindResult);
                     }
                     //处理底部tab点击跳转
                     BottomTabManager.getInstance().observer(this::showLoginTip);
@@ -178,14 +177,14 @@ public class MainActivity extends BaseHostActivity {
 
     @Override
     public void showBanner() {
-        AdSdk.getSettings().loadBanner(activityRef2.get(), "YOUR_BANNER_AD_CODE", true);
+        AdSdk.getSettings().openSettings(activityRef2.get(), "YOUR_BANNER_AD_CODE", true);
     }
 
 
     @Override
     public void bindPager() {
         // Pager binding waits until the login state check calls back.
-        AdSdk.getSettings().checkLoginState(MainActivity.this, this::onAccountStatusChanged);
+        AdSdk.getSettings().verifyDeviceAuth(MainActivity.this, this::onAccountStatusChanged);
     }
 
     @Override
@@ -221,7 +220,7 @@ public class MainActivity extends BaseHostActivity {
         }
 
         //获取新人后信息流广告配置
-        ApiSettings.getInstance().fetchConfig(this::handleNewcomerAdCode);
+        ApiSettings.getInstance().requestData(this::handleNewcomerAdCode);
 
 
     }
@@ -249,13 +248,13 @@ public class MainActivity extends BaseHostActivity {
 
         traceLong(-4279394187197054885L);
         //是否已缓存广告
-        boolean isAdDisplayable = AdCacheManager.isAdDisplayable(MainActivity.this, splashAdCode);
+        boolean isAdDisplayable = app.ui.util.AdManager2.isAdDisplayable(MainActivity.this, splashAdCode);
 
         // The ad loads only when no displayable one is cached, so repeated config results don't
         // load it again.
         if (!isAdDisplayable) {
             //缓存广告
-            AdCacheManager.loadAdNowDefault(MainActivity.this, splashAdCode);
+            app.ui.util.AdManager2.loadAdNow(MainActivity.this, splashAdCode);
         }
 
     }
@@ -370,7 +369,7 @@ public class MainActivity extends BaseHostActivity {
         super.onWindowFocusChanged(hasFocus);
         //沉浸式全屏：IMMERSIVE_STICKY | FULLSCREEN | HIDE_NAVIGATION
         getWindow().getDecorView().setSystemUiVisibility(4102);
-        ImmersiveHelper.apply(this);
+        AppEnvUtils.setImmersiveMode(this);
     }
 
     //弹出退出弹框
@@ -477,7 +476,7 @@ public class MainActivity extends BaseHostActivity {
             super.submitWatchProgress(percent,triggerPoint);
         }else {
             traceQuad(-87763602, -1330229411, -570759279, -321459672);
-            AdManager2.showSplashAd(this, getSplashContainer(), splashAdCode, new QfqAdLoader.QfqSplashGoCallback() {
+            AdManager2.loadSplashGoAd(this, getSplashContainer(), splashAdCode, new QfqAdLoader.QfqSplashGoCallback() {
                 @Override
                 public void onAdShow(String source, String adCode) {
                     Log.e(tag, "splashAdShow: ");

@@ -70,8 +70,8 @@ public class RedPacketGuideView extends FrameLayout {
      */
     private void initView(Context context) {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_click_red_packet, this);
-        TextView tv_empty_text = findViewById(com.vivo.mobad.R.id.tv_empty);
-        tv_empty_text.setText(Base64Utils.decodeStr("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao))));
+        TextView tv_empty_text = findViewById(R.id.tv_empty);
+        tv_empty_text.setText("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao)));
         View parent = findViewById(R.id.rl_content);
         View grand = parent.findViewWithTag("pmr1");
         //退出

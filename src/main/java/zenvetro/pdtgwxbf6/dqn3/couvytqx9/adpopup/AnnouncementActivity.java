@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import analytics.EventTracker;
+import app.analytics.SensorsTracker;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private boolean restartOnClose;
@@ -95,7 +95,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventTracker.trackEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+        SensorsTracker.trackEvent2(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 properties);
     }
 
@@ -144,7 +144,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             return;
         }
         logStep(0.9956755F);
-        if (ExemptActivity.class.getName().equals(qsClass)) {
+        if (BrowserActivity.class.getName().equals(qsClass)) {
             return;
         }
         Intent intent = new Intent(this, AnnouncementActivity.class);

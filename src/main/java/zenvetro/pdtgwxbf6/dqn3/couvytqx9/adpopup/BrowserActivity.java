@@ -39,7 +39,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import app.reward.sdk.R;
 import app.reward.sdk.core.activity.base.OrientationFixActivity;
 import app.reward.sdk.core.activity.dialog.PullDialogActivity;
-import app.reward.sdk.core.activity.dialog.RewardViewHolder;
+import com.sdk.core.feature.adpopup.dialog.GiftDialogActivity;
 import com.evvidex.core.network.model.ToolbarConfig;
 import com.evvidex.core.network.model.WebPageConfig;
 import zenvetro.pdtgwxbf6.dqn3.couvytqx9.bnlxm7.plugin.AdInfo;
@@ -56,7 +56,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import loading.LoadingDrawable;
+import app.state.LoadingDrawable;
 
 import ads2.CallbackRegistry;
 import ads2.SerialHandler;
@@ -66,7 +66,7 @@ import app.util6.ActivityHost;
 
 import app.ads2.FragmentHost;
 
-import bridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.JsMethodInvoker;
 import app.bridge.JsCallback;
 import app.bridge.Marker;
@@ -78,8 +78,8 @@ import app.util11.ToastUtils2;
 import app.util11.DeviceUtils2;
 import app.util11.UsageAccessHelper;
 
-import jsapi.JsInterface;
-import app.jsbridge.JsBridge2;
+import app.webbridge.WebBridge;
+import app.webbridge2.WebAdBridge;
 
 import app.codec.StringFogDecoder;
 import screen.AdConfig2;
@@ -97,8 +97,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private RefreshWebView webView;
     private ImageView loadingIv;
     private RelativeLayout toolbarRl;
-    private JsInterface jsBridge;
-    private JsBridge2 adManager;
+    private WebBridge jsBridge;
+    private WebAdBridge adManager;
     private JsBridge jsHelper;
     private Context context;
     private ToolbarConfig config;
@@ -158,8 +158,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         reloadPending = false;
         finished = false;
         context = this;
-        jsBridge = new JsInterface(this);
-        adManager = new JsBridge2(this);
+        jsBridge = new WebBridge(this);
+        adManager = new WebAdBridge(this, null);
         handler = new SerialHandler();
 
         readArguments(savedInstanceState);
@@ -226,7 +226,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void updatePageConfig(String configJson) {
+    public void showMessage(String configJson) {
         if (DeviceUtils2.isNullOrEmpty(configJson)) {
             return;
         }
@@ -241,7 +241,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     @Override
     public void showDialog(String uuid, String nextParams) {
-        CallbackHelper.sendFormatted(webView, uuid, nextParams);
+        CallbackHelper.requestAndNotify(uuid, nextParams, webView);
     }
 
     @Override
@@ -296,7 +296,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                     if (!DeviceUtils2.isNullOrEmpty(models)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(BrowserActivity.this, RewardViewHolder.class);
+                        intent.setClass(BrowserActivity.this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -497,7 +497,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
         if (config != null) {
             if (config.getButtonInfo() != null) {
-                if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     return true;
                 }
@@ -636,7 +636,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
 
                 if (jsHelper != null) {
-                    jsHelper.getFragment2();
+                    jsHelper.loadStartPage();
                 }
 
                 setLoadingVisibility(View.VISIBLE);
@@ -648,7 +648,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             public void onPageFinished(WebView webView, String s) {
 
                 if (jsHelper != null) {
-                    jsHelper.getFragment2();
+                    jsHelper.loadStartPage();
                 }
 
                 setLoadingVisibility(View.GONE);

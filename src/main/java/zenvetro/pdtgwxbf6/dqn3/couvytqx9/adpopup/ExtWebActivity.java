@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import com.sdk.core.R;
 import app.reward.sdk.core.activity.base.OrientationFixActivity;
 import com.evvidex.core.network.model.ToolbarConfig;
-import com.sdk.core.ui.widget.RefreshWebView;
+import app.client.core.ui.widget.BrowserWebView;
 
 import codec.StringDecoder;
 import app.util11.DeviceUtils2;
@@ -42,7 +42,7 @@ import java.util.Map;
  */
 public class ExtWebActivity extends OrientationFixActivity {
 
-    private RefreshWebView webView;
+    private BrowserWebView webView;
     private ImageView backIv;
     private ImageView closeIv;
     private TextView titleTv;
@@ -384,7 +384,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         return extWebActivity.progressBar;
     }
 
-    public static RefreshWebView getWebView(ExtWebActivity extWebActivity) {
+    public static BrowserWebView getWebView(ExtWebActivity extWebActivity) {
         return extWebActivity.webView;
     }
 

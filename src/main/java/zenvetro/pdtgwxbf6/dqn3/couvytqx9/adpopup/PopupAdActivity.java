@@ -21,8 +21,7 @@ import ads.mediation.BannerAd2;
 
 import codec.StringDecoder;
 
-import util.AdConfigHelper;
-import app.util11.AdFactory;
+import ads2.AdLoader;
 import app.util11.DisplayUtils;
 import util.TextHelper;
 
@@ -176,12 +175,12 @@ public class PopupAdActivity extends AppCompatActivity {
         computeAdSize();
         emptyText();
         adConfig = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
-        adInfo = AdConfigHelper.getAdInfo(adConfig.getAdCode(), 0);
+        adInfo = app.util11.AdLoader.loadAdForPosition(adConfig.getAdCode(), 0);
         emptyText();
         if (adInfo != null && !TextHelper.isEmpty(adInfo.getAdId())) {
             if (!TextHelper.isEmpty(adInfo.getChannel())) {
                 trackEvent("", "", true, -20639048171056216L);
-                adSourceId = AdConfigHelper.getAdSourceId(adCode, adInfo.getChannel());
+                adSourceId = app.util11.AdLoader.rollOriginalityStyle(adCode, adInfo.getChannel());
             }
             markStage("", true, 1984512035, false);
             return;
@@ -301,7 +300,7 @@ public class PopupAdActivity extends AppCompatActivity {
     private boolean adClicked = false;
 
     public void loadAd(RelativeLayout container) {
-        adView = AdFactory.createBannerAd(adInfo, adConfig, this);
+        adView = AdLoader.createRewardAd(adConfig, adInfo, this);
         trackEvent("", "", true, 9052246096007530666L);
         if (adView == null) {
             finish();

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import ads.mediation.BannerAd2;
 import app.codec.StringFogDecoder;
-import util.AdFactory;
+import ads2.AdLoader;
 import app.util11.StringUtils2;
 import ads2.CallbackRegistry;
 import com.evvidex.core.network.model.AdInfo;
 import com.evvidex.core.network.model.AdSlot2;
-import app.reward.sdk.core.model.plugin.AdConfig2;
+import com.milelia.sdk.core.ad.plugin.AdConfig;
 import app.reward.sdk.R;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
@@ -27,7 +27,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public ImageView skipIv;
     public ImageView closeIv;
 
-    public AdConfig2 adConfig;
+    public AdConfig adConfig;
     public int adType;
     public BannerAd2 adInstance;
     public String sessionId;
@@ -68,7 +68,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void showAd(final RelativeLayout container) {
-        this.adInstance = AdFactory.create(this.adPlatform, this.adSlot, this);
+        this.adInstance = AdLoader.createRewardAd(this.adSlot, this.adPlatform, this);
         if (this.adInstance == null) {
             logEvent(1006058481839800698L);
             onAdDone();

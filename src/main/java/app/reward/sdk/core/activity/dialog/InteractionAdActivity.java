@@ -66,7 +66,7 @@ public class InteractionAdActivity extends Activity {
     private void textTask() {
         weighEntry("", "", -1700365428031179721L, true);
         checkStage(-493599544);
-        InteractionAd ad = AdSdk.getInstance().createInteractionAd(new AdSlot2.Builder()
+        InteractionAd ad = AdSdk.getAdFactory().createInteractionAd(new AdSlot2.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

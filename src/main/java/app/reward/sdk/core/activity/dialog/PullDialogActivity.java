@@ -1,6 +1,8 @@
 package app.reward.sdk.core.activity.dialog;
 
 import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -10,156 +12,178 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import mediation.AdHolder;
 import app.codec.StringFogDecoder;
-import com.evvidex.core.R;
-import zenvetro.pdtgwxbf6.dqn3.couvytqx9.bnlxm7.plugin.AdInfo;
-
-import ads2.SerialHandler;
-
 import app.util11.DeviceUtils2;
-import app.util11.ImageLoader;
+import util.ImageLoader;
+import ads2.SerialHandler;
+import zenvetro.pdtgwxbf6.dqn3.couvytqx9.bnlxm7.plugin.AdResponse;
+import app.reward.sdk.R;
 
 public class PullDialogActivity extends AppCompatActivity {
-    public static float baseAlpha() { return 0.83124226F; }
-    public static int traceStep(long step) { return -849361008; }
-    public static double blendWeight(boolean first, long seed, boolean second, double weight) { return 0.4971041920372373; }
-    public static double defaultWeight() { return 0.3220605990148844; }
+    private ImageView circleIv;
+    private ImageView coinIv;
+    private TextView coinTv;
+    private TextView totalCoinTv;
+    private TextView videoTipTv;
 
-    private ImageView circleImage;
-    private ImageView giftImage;
-    private TextView titleText;
-    private TextView tipText;
-    private AdInfo rewardData;
-    private SerialHandler countdownTimer;
+    private AdResponse dialogInfo;
+
+    private SerialHandler delayTask;
+    private Runnable closeTask;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(R.anim.qfq_alpha_in,
-                R.anim.qfq_alpha_out);
-        traceStep(-4950004032020789270L);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        recordMetric(0.35562664F, 0.3976854299645617, 0.23444888471582137, true);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.qfq_activity_video_dialog2);
-
-        readRewardData();
-        traceStep(3676946613463740146L);
-        if (rewardData != null) {
+        setContentView(R.layout.qfq_activity_video_dialog1);
+        loadDialogInfo();
+        getDelayFactor();
+        if (dialogInfo != null) {
             bindViews();
-            populateViews();
-            traceStep(-5985107952813673955L);
-            int closeDelay = rewardData.adConfig.time;
-            closeDelay = closeDelay > 0 ? closeDelay : 3;
-            countdownTimer = new SerialHandler();
-            countdownTimer.postDelayed(new Runnable() {
+            refreshContent();
+            trackEvent(-971205753227042409L);
+            // Close after the configured time, or after 3 seconds by default
+            int closeTime = dialogInfo.adConfig.time > 0 ? dialogInfo.adConfig.time : 3;
+            recordMetric(0.5646781F, 0.5762235547968636, 0.32261316916126637, false);
+            delayTask = new SerialHandler();
+            delayTask.postDelayed(closeTask = new Runnable() {
                 @Override
                 public void run() {
-                    closeFromTimer(PullDialogActivity.this);
+                    PullDialogActivity.closeFromDelay(PullDialogActivity.this);
+                    placeholderText();
                 }
 
-                public static boolean isExpired(long start, long end, long now, float ratio) {
-                    return false;
+                public static String placeholderText() {
+                    return "";
                 }
 
-                public static int mixFlags(int first, boolean enabled, float ratio, int second) {
-                    return -117777762;
+                public static void placeholderVoid(float f) {
                 }
-
-                public static boolean isWithin(long limit, float ratio) {
-                    return false;
-                }
-
-                public static long seedFor(int index, boolean enabled) {
-                    return 256872160650419313L;
-                }
-            }, closeDelay * 1000L);
-            blendWeight(true, -1800274763002610862L, true, 0.6210293163329965);
+            }, closeTime * 1000L);
+            recordMetric(0.43824512F, 0.6263620949574191, 0.5828541148398587, true);
         } else {
-            closeWithAnimation();
+            closeDialog();
         }
+        trackEvent(-9221390498609789438L);
     }
 
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        traceStep(-4994676848084731107L);
-        if (null != circleImage) {
-            circleImage.clearAnimation();
+    public static void closeFromDelay(PullDialogActivity activity) {
+        activity.closeDialog();
+    }
+
+    private void loadDialogInfo() {
+        try {
+            dialogInfo = (AdResponse) getIntent().getSerializableExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            getDelayFactor();
+        } catch (Exception e) {
         }
-        // 移除倒计时！
-        if (null != countdownTimer) {
-            countdownTimer.removeCallbacks(null);
-            traceStep(4863514779683759629L);
-            countdownTimer = null;
-        }
-    }
-
-    /**
-     * 关闭
-     */
-    private void closeWithAnimation() {
-        finish();
-        overridePendingTransition(R.anim.qfq_alpha_in,
-                R.anim.qfq_alpha_out);
-    }
-
-    public static void closeFromTimer(PullDialogActivity activity) {
-        activity.closeWithAnimation();
-    }
-
-    @Override
-    public void onBackPressed() {
-        // 禁用返回键
     }
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
-        blendWeight(true, -618027010502935265L, true, 0.7650982084934449);
-        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
-        baseAlpha();
-
+        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        trackEvent(-2584715232505053507L);
+        coinIv = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        recordMetric(0.94527787F, 0.6799234260578383, 0.2669888707803314, true);
+        videoTipTv = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils2.isAgreed()) {
-            tipText.setVisibility(View.VISIBLE);
+            videoTipTv.setVisibility(View.VISIBLE);
         } else {
-            tipText.setVisibility(View.INVISIBLE);
+            videoTipTv.setVisibility(View.INVISIBLE);
         }
-
-        traceStep(5499796693269703825L);
-        titleText.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        recordMetric(0.13826579F, 0.5933247231992815, 0.4062802148582466, false);
+        coinTv.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    private void populateViews() {
-        titleText.setText(rewardData.text1);
-        tipText.setText(rewardData.text2);
-        blendWeight(false, -7113298656758934930L, true, 0.558594919975595);
-        // 奖励图标旋转效果
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R
-                .anim.qfq_360_anim_rotate);
-        LinearInterpolator lin = new LinearInterpolator();
-        rotateAnimation.setInterpolator(lin);
-        rotateAnimation.setDuration(3500L);//设置动画持续周期
-        traceStep(783215020825258944L);
-        rotateAnimation.setRepeatCount(-1);//设置重复次数
-        circleImage.startAnimation(rotateAnimation);
-        if (rewardData.icon != null && !DeviceUtils2.isNullOrEmpty(rewardData.icon.iconUrl)) {
+    private void refreshContent() {
+        setupCoinText();
+        getDelayFactor();
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
+        rotateAnim.setInterpolator(new LinearInterpolator());
+        rotateAnim.setDuration(3500L);
+        rotateAnim.setRepeatCount(-1);
+        trackEvent(6498393775471875700L);
+        circleIv.startAnimation(rotateAnim);
+        if (dialogInfo.accountInfo != null) {
+            getDelayFactor();
+            if (!DeviceUtils2.isNullOrEmpty(dialogInfo.accountInfo.accountDesc)) {
+                totalCoinTv.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + dialogInfo.accountInfo.accountDesc);
+            } else {
+                recordMetric(0.22155643F, 0.49732599335008376, 0.6477877432132245, false);
+                if (AdHolder.getUserManager() != null && AdHolder.getUserManager().getUserInfo() != null) {
+                    recordMetric(0.8512821F, 0.1857196545030132, 0.6946502607494329, true);
+                    totalCoinTv.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + AdHolder.getUserManager().getUserInfo().getCoin());
+                } else {
+                    totalCoinTv.setVisibility(View.GONE);
+                }
+            }
+        } else {
+            trackEvent(-5118357502950748078L);
+            totalCoinTv.setVisibility(View.GONE);
+        }
+        if (dialogInfo.icon != null && !DeviceUtils2.isNullOrEmpty(dialogInfo.icon.iconUrl)) {
             try {
-                baseAlpha();
-                ImageLoader.load(this, giftImage, rewardData.icon.iconUrl);
+                ImageLoader.load(this, this.coinIv, dialogInfo.icon.iconUrl);
+                recordMetric(0.77881247F, 0.856875447356265, 0.5352240357064042, true);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
     }
 
-    /**
-     * 从启动 activity 的 intent 里面读取数据
-     */
-    private void readRewardData() {
-        try {
-            rewardData = (AdInfo) getIntent().getSerializableExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-        } catch (Exception e) {
-            return;
+    @Override
+    public void onBackPressed() {
+    }
+
+    private void closeDialog() {
+        finish();
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        trackEvent(-1396232281858415004L);
+    }
+
+    private void setupCoinText() {
+        String rewardText = dialogInfo.textInfo.preDesc + dialogInfo.textInfo.number + dialogInfo.textInfo.unit;
+        trackEvent(-5737235455730111311L);
+        SpannableStringBuilder style = new SpannableStringBuilder(rewardText);
+        // Enlarge digits, shrink the leading description
+        for (int i = 0; i < rewardText.length(); i++) {
+            char item = rewardText.charAt(i);
+            if (item >= '0' && item <= '9') {
+                trackEvent(6725194027057859567L);
+                style.setSpan(new AbsoluteSizeSpan((int) (coinTv.getTextSize() * 1.4f)), i, i + 1, 17);
+            }
         }
-        traceStep(-6434906320108111164L);
+        if (!DeviceUtils2.isNullOrEmpty(dialogInfo.textInfo.preDesc)) {
+            getDelayFactor();
+            style.setSpan(new AbsoluteSizeSpan((int) (coinTv.getTextSize() * 0.8f)), 0, dialogInfo.textInfo.preDesc.length(), 17);
+        }
+        coinTv.setText(style);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (circleIv != null) {
+            circleIv.clearAnimation();
+        }
+        getDelayFactor();
+        if (delayTask != null) {
+            delayTask.removeCallbacks(closeTask);
+            delayTask = null;
+        }
+    }
+
+    public static void trackEvent(long value) {
+    }
+
+    public static int recordMetric(float ratio, double webViewWidth, double top, boolean clickAtEdge) {
+        return -320237458;
+    }
+
+    public static double getDelayFactor() {
+        return 0.13369103434181517d;
     }
 }

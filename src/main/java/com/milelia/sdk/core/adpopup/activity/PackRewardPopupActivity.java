@@ -15,7 +15,7 @@ import app.codec.StringDecoder;
 
 public class PackRewardPopupActivity extends BasePopActivity
 {
-    private TextView rewardText;
+    private TextView text1Text;
     private ImageView openIv;
 
     @Override
@@ -45,8 +45,8 @@ public class PackRewardPopupActivity extends BasePopActivity
     @Override
     public void  initViews()
     {
-        rewardTv= findViewById(R.id.packRewardTv);
-        rewardText= findViewById(R.id.packRewardText1Tv);
+        rewardText= findViewById(R.id.packRewardTv);
+        text1Text= findViewById(R.id.packRewardText1Tv);
         openIv = findViewById(R.id.packRewardOpenIv);
         delayFactor(1444097191563568674L);
 
@@ -61,27 +61,27 @@ public class PackRewardPopupActivity extends BasePopActivity
         openIv.setOnClickListener(this);
         closeIv.setOnClickListener(this);
 
-        rewardTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         delayFactor(-6695897911137318212L);
 
-        rewardText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        text1Text.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 
 
     @Override
-    public void bindData()
+    public void refreshData()
     {
-        super.setWindowSize(1.8F,265);
+        super.loadAd(1.8F,265);
 
         delayFactor(-521235770142376125L);
 
-        if(packInfo!=null)
+        if(popupInfo!=null)
         {
 
-            if(packInfo.text1 !=null) {
-                rewardText.setText(packInfo.text1);
+            if(popupInfo.text1 !=null) {
+                text1Text.setText(popupInfo.text1);
             }
         }
 

@@ -20,21 +20,20 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.milelia.sdk.core.ad.AdSlot;
+import com.evvidex.core.network.model.AdSlot2;
 import com.milelia.sdk.core.ad.plugin.AdConfig;
 import app.client.core.ui.widget.NumberTextView;
 import app.reward.sdk.core.activity.base.BaseAdActivity;
 import com.milelia.sdk.R;
 
 import ads.mediation.AdSdk;
-import ads.mediation.BannerAd;
+import ads.mediation.BannerAd2;
 
 import app.codec.StringDecoder;
 
 import app.span.CenteredImageSpan;
 
 import app.util11.AdLoader;
-import app.util.BannerFactory;
 import app.util.DeviceUtils;
 import app.util11.DisplayUtils;
 import app.util11.HashUtil;
@@ -104,6 +103,8 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         markProgress(0.49704117F, true);
 
         topRl.setOnClickListener(this);
+        closeIv.setOnClickListener(this);
+        adContainer.setOnClickListener(this);
 
         lightAnimator = ObjectAnimator.ofFloat(skipIv, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[] { 0.0F, 359.0F });
 
@@ -224,7 +225,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
         markProgress(0.6654197F, false);
 
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(adConfig.adCode).adViewAcceptedSize(windowLen,0).actionId(adConfig.actionId).taskId(adConfig.taskId);
+        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adConfig.adCode).adViewAcceptedSize(windowLen,0).actionId(adConfig.actionId).taskId(adConfig.taskId);
         markProgress(0.5279384F, false);
         adSlot = builder.build();
         adPlatform = AdLoader.loadAdForPosition(adSlot.getAdCode(),0);
@@ -552,14 +553,14 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void showAd(RelativeLayout adContainer) {
-        adInstance = BannerFactory.create(adPlatform, adSlot, this);
+        adInstance = ads2.AdLoader.createRewardAd(adSlot, adPlatform, this);
 
         pulseCounter(0.5986704377436937,  false);
         if (adInstance == null) {
             extraTv.setEnabled(true);
             return;
         }
-        adInstance.loadBanner(adContainer,new BannerAd.BannerAdListener() {
+        adInstance.loadBanner(adContainer,new BannerAd2.BannerAdListener() {
             @Override
             public void onAdShow() {
                 setAdShown(RewardPopupActivity.this,true);

@@ -43,12 +43,12 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import com.sdk.core.feature.model.UserInfo;
+import app.rewards.net.model.UserInfo;
 import com.evvidex.core.network.model.ToolbarConfig;
 import zenvetro.pdtgwxbf6.dqn3.couvytqx9.bnlxm7.plugin.TrackingParams;
 import zenvetro.pdtgwxbf6.dqn3.couvytqx9.bnlxm7.plugin.AdResponse;
 import zenvetro.pdtgwxbf6.dqn3.couvytqx9.bnlxm7.plugin.AdInfo;
-import com.sdk.core.feature.web.receiver.WebViewCallback;
+import app.reward.sdk.core.web.callback.WebViewCallback;
 import app.client.core.ui.widget.RefreshWebView;
 import app.client.core.ui.widget.NetworkErrorView;
 import com.sdk.core.feature.adpopup.dialog.GiftDialogActivity;
@@ -88,7 +88,8 @@ import app.util11.ToastUtils2;
 import app.util11.DeviceUtils2;
 import app.util11.UsageAccessHelper;
 
-import app.jsbridge.AdJsBridge;
+import app.webbridge2.WebAdBridge;
+import app.webbridge.WebBridge;
 
 import app.codec.StringDecoder;
 
@@ -100,8 +101,8 @@ import app.analytics.AdConfig2;
 public class QfqWebViewFragment extends Fragment implements FragmentHost, ActivityHost {
     private static final String urlCacheKey = StringDecoder.decryptString(new byte[]{}, new byte[]{});
     private final List<Marker> jsHandlers;
-    private app.jsbridge.JsBridge jsInterface;
-    private AdJsBridge adManager;
+    private WebBridge jsInterface;
+    private WebAdBridge adManager;
     private SerialHandler mainHandler;
     private boolean visible;
     private int pendingReloads;
@@ -165,7 +166,7 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
         this.toolbarLayout = (RelativeLayout) v.findViewById(R.id.toolbar_rl);
         stubVoid(1552716306, -752164572);
         this.webView = (RefreshWebView) v.findViewById(R.id.tbsWebview);
-        jsBridge = new JsBridge(getHostActivity(), webView);
+        jsBridge = new JsBridge(getActivity2(), webView);
         jsHandlers.add(new NetworkJsInterface());
         jsBridge.registerHandler(StringDecoder.decryptString(new byte[]{}, new byte[]{}), (jsonObj, callback) -> dispatchJsCall(jsonObj, callback));
         stubBoolean(897172530);
@@ -399,10 +400,10 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
             }
         });
         stubBoolean(-885732131);
-        addJsInterfaces();
+        initJavascriptBridge();
     }
 
-    public void addJsInterfaces() {
+    public void initJavascriptBridge() {
         webView.addJavascriptInterface(adManager, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         stubVoid(-1141742462, -2103387046);
         webView.addJavascriptInterface(jsInterface, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -585,7 +586,7 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
         stubBoolean(1909308716);
     }
 
-    public SwipeRefreshLayout getRefreshLayout() {
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefreshLayout;
     }
 
@@ -596,7 +597,7 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
 
     @Override
     public void showDialog(String message, String title) {
-        CallbackHelper.sendFormatted(webView, message, title);
+        CallbackHelper.requestAndNotify(message, title, webView);
         stubString(-3260437580529608263L, "", 0.47931927F, 0.53195864F);
     }
 
@@ -636,7 +637,7 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
                     mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdJsBridge bridge = adManager;
+                            WebAdBridge bridge = adManager;
                             AdResponse.AdConfig adConfig = adResponse.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             placeholderVoid(1845899554, false, 0.47525847F, "");
@@ -678,7 +679,7 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
                     mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdJsBridge bridge = adManager;
+                            WebAdBridge bridge = adManager;
                             AdInfo.AdConfig adConfig = adInfo.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             placeholderLong();
@@ -812,7 +813,7 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return hostActivity;
     }
 
@@ -842,9 +843,9 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsInterface = new app.jsbridge.JsBridge(this);
+        jsInterface = new WebBridge(getActivity(), this);
         stubString(4338527556673102507L, "", 0.50638217F, 0.015347958F);
-        this.adManager = new AdJsBridge(this);
+        this.adManager = new WebAdBridge(this, null);
         this.adManager.setWebFragment(this);
         this.mainHandler = new SerialHandler();
         stubBoolean(1423390428);
@@ -868,7 +869,7 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
             stubBoolean(-96361619);
             AdSdk.getUserManager().setUserCallback(new AdManager2.UserCallback() {
                 @Override
-                public void onLoginSuccess(UserInfo userInfo, String token) {
+                public void onUserLoaded(UserInfo userInfo, String token) {
                     loadStartPage();
                 }
 
@@ -1034,9 +1035,11 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         stubVoid(-109695606, -1940567948);
+        if (isVisibleToUser) {
+            onVisible();
+        }
     }
 
-    @Override
     public void onVisible() {
         if (!visible) {
             visible = true;
@@ -1129,7 +1132,8 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
         }
     }
 
-    public void retryLoad() {
+    @Override
+    public void hide() {
         pendingReloads += 1;
         stubVoid(-324112273, -595920591);
         if (webView != null && visible && pendingReloads > 0) {

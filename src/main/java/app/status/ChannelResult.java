@@ -1,0 +1,37 @@
+package app.status;
+
+import java.util.HashMap;
+
+/**
+ * A channel comment read from the end of the APK, with the offsets the channel id hash needs.
+ */
+public class ChannelResult extends ResultStatus {
+    public long centralDirOffset;
+    public short paddingLength;
+    public String comment;
+
+    @Override
+    public int getCode() {
+        return exception == null ? 0 : -1;
+    }
+
+    @Override
+    public String getMessage() {
+        return exception == null ? comment : exception.getMessage();
+    }
+
+    @Override
+    public boolean isSuccess() {
+        return exception == null && comment != null;
+    }
+
+    @Override
+    public HashMap toMap() {
+        HashMap map = new HashMap();
+        if (exception != null) {
+            map.put(ERROR_CLASS_KEY, exception.getClass().getName());
+            map.put(ERROR_MESSAGE_KEY, exception.getMessage());
+        }
+        return map;
+    }
+}

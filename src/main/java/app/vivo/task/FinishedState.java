@@ -1,0 +1,111 @@
+package app.vivo.task;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.res.Configuration;
+import android.os.IBinder;
+
+import com.vivo.unionsdk.utils.l;
+
+import app.plugin.callback.ExecuteService;
+
+/**
+ * The connection to the vivo plugin's ExecuteService. execute() binds it; the result (0 when
+ * connected) goes to the callback. Without the plugin installed it finishes at once with a
+ * failure code.
+ */
+public class FinishedState extends ServiceBase {
+    public static final String PLUGIN_PACKAGE = "com.vivo.sdkplugin";
+    public static final String SERVICE_ACTION = "com.vivo.sdkplugin.ExecuteService";
+    public static final int CODE_NOT_INSTALLED = 1;
+    public static final int CODE_BIND_FAILED = 2;
+    private final int pluginVersion;
+    private ExecuteService service;
+    private boolean finished;
+    private int code = -1;
+    private ServiceConnection connection;
+
+    public FinishedState(Context context, String name, int type, int pluginVersion, ServiceBase.Callback2 callback) {
+        super(context, name, type, callback);
+        this.pluginVersion = pluginVersion;
+    }
+
+    @Override
+    public void execute() {
+        if (pluginVersion <= 0) {
+            finish(CODE_NOT_INSTALLED);
+            return;
+        }
+        connection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName componentName, IBinder binder) {
+                service = ExecuteService.Stub.asInterface(binder);
+                service.onRegister(new CodeCallback(FinishedState.this), context.getPackageName(),
+                        String.valueOf(System.currentTimeMillis()), pluginVersion, 0);
+                service.execute(context.getPackageName(), new BaseCommand(FinishedState.this), new PayResultCallBack(), 0, null);
+                finish(0);
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName componentName) {
+                service = null;
+            }
+        };
+        Intent intent = new Intent(SERVICE_ACTION);
+        intent.setPackage(PLUGIN_PACKAGE);
+        boolean bound = false;
+        try {
+            bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+        } catch (Exception e) {
+            l.㔛("FinishedState", "bind plugin failed", e);
+        }
+        if (!bound) {
+            connection = null;
+            finish(CODE_BIND_FAILED);
+        }
+    }
+
+    private void finish(int resultCode) {
+        finished = true;
+        code = resultCode;
+        if (callback != null) {
+            callback.onResult(resultCode);
+        }
+    }
+
+    public ExecuteService getService() {
+        return service;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public boolean isFinished() {
+        return finished;
+    }
+
+    /** Tells the plugin the game's new orientation. */
+    public void applyConfig(Configuration configuration) {
+        if (service != null && configuration != null) {
+            service.setProperty("orientation", String.valueOf(configuration.orientation));
+        }
+    }
+
+    public void close() {
+        if (service != null) {
+            service.disconnect();
+        }
+        if (connection != null) {
+            context.unbindService(connection);
+            connection = null;
+        }
+        service = null;
+    }
+}

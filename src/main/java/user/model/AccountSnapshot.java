@@ -1,0 +1,7 @@
+package user.model;
+
+/**
+ * The login state a LoginService holds and hands to its observers.
+ */
+public class AccountSnapshot {
+}

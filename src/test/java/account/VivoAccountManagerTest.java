@@ -1,0 +1,91 @@
+package account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.CookieManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+
+import app.constants2.ExitCallback;
+import app.constants2.RequestConfig;
+import app.constants2.SdkFacade;
+import app.sdk.flow.WebManager;
+import app.web.WebPageActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VivoAccountManagerTest {
+
+    @Test
+    public void h5LoginPageHandsTheAccountTokenToTheGame() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkFacade.initInternal(app, "105123456", false, new RequestConfig());
+        Activity game = Robolectric.buildActivity(Activity.class).create().resume().get();
+        WebManager.setActivity(WebManager.getInstance(), game);
+        final String[] login = new String[3];
+        VivoAccountManager.getInstance().login(game, new ExitCallback() {
+            @Override
+            public void onLogin(String uid, String name, String token) {
+                login[0] = uid;
+                login[1] = name;
+                login[2] = token;
+            }
+
+            @Override
+            public void onExit() {
+            }
+
+            @Override
+            public void onLogout(int code) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The SDK's jump link opens the vivo login page (fake screen 1001) in the SDK host.
+        Intent jump = shadowOf(app).getNextStartedActivity();
+        assertNotNull(jump);
+        Uri uri = jump.getData();
+        assertEquals("1001", uri.getQueryParameter("j_type"));
+        assertEquals("https://joint.vivo.com.cn/game-subaccount-login", uri.getQueryParameter("webUrl"));
+        HashMap<String, String> params = new HashMap<>();
+        for (String name : uri.getQueryParameterNames()) {
+            params.put(name, uri.getQueryParameter(name));
+        }
+        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).create();
+        WebPageActivity page = new WebPageActivity(host.get(), params);
+        page.setupWindow();
+        host.start().resume().visible();
+
+        // The login page (here the test) leaves the stand-in account in the vivo cookies and calls
+        // the bridge.
+        String url = "https://joint.vivo.com.cn/game-subaccount-login";
+        CookieManager cookies = CookieManager.getInstance();
+        cookies.setCookie(url, "vivo_account_cookie_iqoo_openid=open-7");
+        cookies.setCookie(url, "vvf_subopenid=sub-7");
+        cookies.setCookie(url, "vvf_opentoken=token-7");
+        cookies.setCookie(url, "vvf_phone=138****0007");
+        WebPageActivity.JsBridge bridge = (WebPageActivity.JsBridge)
+                shadowOf(WebPageActivity.getWebView(page)).getJavascriptInterface("AppWebClient");
+        bridge.onVivoAccountLogin(url);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("sub-7", login[0]);
+        assertEquals("138****0007", login[1]);
+        assertEquals("token-7", login[2]);
+    }
+}

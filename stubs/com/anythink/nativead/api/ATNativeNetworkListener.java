@@ -1,0 +1,11 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (com.anythink), which no registry serves: only the members this
+// app calls; ads are plain placeholders (see adstub.Placeholder).
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError error);
+}
