@@ -29,6 +29,7 @@ public final class AnalyticsManager {
     }
 
     public static String getConfigValue() {
-        return AdConfig2.getConfigValue();
+        Object value = AdConfig2.getConfigValue();
+        return value == null ? null : value.toString();
     }
 }

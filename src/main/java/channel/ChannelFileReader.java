@@ -135,8 +135,8 @@ public class ChannelFileReader {
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             } else {
                 fileInfo = ApkSignatureSchemeV2Verifier.㔛(randomAccessFile, ApkSignatureSchemeV2Verifier.ḑ(eocd, eocdOffset), id);
-                fileInfo.channel = channel;
                 if (fileInfo != null) {
+                    fileInfo.channel = channel;
                     // Points 16 bytes past the start of the EOCD record, at its
                     // central-directory-offset field.
                     fileInfo.eocdOffset = 16 + eocdAndOffsetInFile.getSecond();

@@ -26,6 +26,7 @@ import app.constants2.RequestConfig;
 import app.constants2.ResultListener;
 import app.constants2.UpdateChecker;
 import app.flow.LoginManager;
+import app.pay2.DurationReporter;
 import app.pay3.CashierManager;
 import app.sdk.flow.WebManager;
 import morefu.tomato.red.R;
@@ -34,7 +35,8 @@ import sdk.order.ReOrderHelper;
 
 /**
  * The H5-mode SDK: without the vivo plugin, login runs in the vivo web login page, pay in the web
- * cashier, and the exit dialog is the app's own. Calls that only the plugin can serve are logged.
+ * cashier, and the exit dialog is the app's own; play time is reported from init on. Calls that only
+ * the plugin can serve are logged.
  */
 public class HostContext implements SdkAdapter {
     private static final String TAG = "HostContext";
@@ -58,6 +60,7 @@ public class HostContext implements SdkAdapter {
         LoginManager.getInstance().setAppId(appId);
         SdkReporter.initReporter(this.context);
         WebManager.getInstance().init(this.context, this.context.getPackageName(), true, config);
+        new DurationReporter(this.context, 1).initHandler();
     }
 
     /** The exit-game dialog. */

@@ -2,12 +2,14 @@ package account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.webkit.CookieManager;
 
@@ -16,12 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.HashMap;
+import com.vivo.unionsdk.ui.UnionActivity;
 
 import app.constants2.ExitCallback;
+import app.constants2.LogoutListener;
 import app.constants2.RequestConfig;
 import app.constants2.SdkFacade;
 import app.sdk.flow.WebManager;
@@ -59,17 +62,10 @@ public class VivoAccountManagerTest {
         // The SDK's jump link opens the vivo login page (fake screen 1001) in the SDK host.
         Intent jump = shadowOf(app).getNextStartedActivity();
         assertNotNull(jump);
-        Uri uri = jump.getData();
-        assertEquals("1001", uri.getQueryParameter("j_type"));
-        assertEquals("https://joint.vivo.com.cn/game-subaccount-login", uri.getQueryParameter("webUrl"));
-        HashMap<String, String> params = new HashMap<>();
-        for (String name : uri.getQueryParameterNames()) {
-            params.put(name, uri.getQueryParameter(name));
-        }
-        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).create();
-        WebPageActivity page = new WebPageActivity(host.get(), params);
-        page.setupWindow();
-        host.start().resume().visible();
+        assertEquals("1001", jump.getData().getQueryParameter("j_type"));
+        assertEquals("https://joint.vivo.com.cn/game-subaccount-login", jump.getData().getQueryParameter("webUrl"));
+        UnionActivity host = Robolectric.buildActivity(UnionActivity.class, jump).setup().get();
+        WebPageActivity page = (WebPageActivity) host.getFakeActivity();
 
         // The login page (here the test) leaves the stand-in account in the vivo cookies and calls
         // the bridge.
@@ -87,5 +83,27 @@ public class VivoAccountManagerTest {
         assertEquals("sub-7", login[0]);
         assertEquals("138****0007", login[1]);
         assertEquals("token-7", login[2]);
+    }
+
+    @Test
+    public void exitDialogConfirmsTheExit() {
+        SdkFacade.initInternal(RuntimeEnvironment.getApplication(), "105123456", false, new RequestConfig());
+        Activity game = Robolectric.buildActivity(Activity.class).create().resume().get();
+        final boolean[] exited = {false};
+        VivoAccountManager.getInstance().logout(game, new LogoutListener() {
+            @Override
+            public void onLogout() {
+                exited[0] = true;
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(exited[0]);
     }
 }

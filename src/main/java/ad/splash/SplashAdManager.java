@@ -33,7 +33,7 @@ import org.json.JSONObject;
 import app.melrozo.AuthListener;
 import app.melrozo.MelroZoHelper;
 
-import network.HttpCallback;
+import app.api.HttpCallback;
 import network.HttpClient;
 
 import ads.mediation.AdRequest;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.adinfo.ErrorInfo;
 
-import app.ads4.ReportSession;
+import app.ads4.ListenerHelper;
 import app.ads4.VideoResponseListener;
 
 /**
@@ -53,6 +53,6 @@ public final class VideoRewardListener implements VideoResponseListener {
     @Override
     public void onVideoSkip() {
         // A skip never reaches the handler; only the listener is registered.
-        ReportSession.setListener(this);
+        ListenerHelper.setListener(this);
     }
 }

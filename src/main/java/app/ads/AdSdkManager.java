@@ -36,7 +36,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import network.HttpCallback;
+import app.api.HttpCallback;
 import network.HttpClient;
 
 import ads.mediation.InitCallback;

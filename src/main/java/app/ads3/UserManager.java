@@ -16,8 +16,8 @@ import app.ads.AdSdkManager;
 import codec.StringDecoder;
 import app.util11.DeviceUtils2;
 import app.util11.StringUtils2;
-import http.HttpCallback;
-import http.HttpClient;
+import app.api.HttpCallback;
+import network.HttpClient;
 
 public class UserManager implements AdManager2 {
     private AuthCallback listener;

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.webkit.JavascriptInterface;
 
-import http.HttpClient;
+import network.HttpClient;
 
 public class NetworkJsInterface implements Marker{
 

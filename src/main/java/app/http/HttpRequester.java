@@ -24,6 +24,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
+import app.api.HttpCallback;
+import app.api.HttpService;
 import app.ads.intercept.EncryptInterceptor;
 import app.ads.intercept.ParamsInterceptor;
 import app.codec.StringFogDecoder;
@@ -67,7 +69,7 @@ public class HttpRequester implements HttpService {
 
 
     @Override
-    public void get2(String url, JSONObject params, HttpCallback callback) {
+    public void get(String url, JSONObject params, HttpCallback callback) {
         String realUrl = buildUrl(url, params);
         if (TextUtils.isEmpty(realUrl)) {
             if (callback != null) {
@@ -80,7 +82,7 @@ public class HttpRequester implements HttpService {
     }
 
     @Override
-    public void post2(String url, String json, HttpCallback callback) {
+    public void post(String url, String json, HttpCallback callback) {
         if (TextUtils.isEmpty(json)) {
             json = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         }
@@ -91,7 +93,7 @@ public class HttpRequester implements HttpService {
 
 
     @Override
-    public void put2(String url, String json, HttpCallback callback) {
+    public void put(String url, String json, HttpCallback callback) {
         if (TextUtils.isEmpty(json)) {
             json = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         }

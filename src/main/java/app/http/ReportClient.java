@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.evvidex.core.network.model.DeviceSecurityInfo;
 import zenvetro.pdtgwxbf6.dqn3.couvytqx9.bnlxm7.bskudpoht5.AdReport;
 import zenvetro.pdtgwxbf6.dqn3.couvytqx9.bnlxm7.bskudpoht5.EventReport;
-import com.sdk.core.data.report.model.GenericReport;
+import zenvetro.pdtgwxbf6.dqn3.couvytqx9.bnlxm7.bskudpoht5.BaseJsonReport;
 import zenvetro.pdtgwxbf6.dqn3.couvytqx9.scheme.SchemeConfig;
 
 import net.security.device.api.SecurityToken;
@@ -212,7 +212,7 @@ public class ReportClient implements ReportApi {
     }
 
     @Override
-    public void reportGeneric(GenericReport report, HttpCallback callback) {
+    public void reportGeneric(BaseJsonReport report, HttpCallback callback) {
         transport.post(endpointPrefix() + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), report.toJsonObj().toString(), callback);
     }
 

@@ -12,9 +12,9 @@ import com.alicom.fusion.auth.token.AlicomMelroZoToken;
 
 import org.json.JSONObject;
 
-import app.http.HttpCallback;
+import app.api.HttpCallback;
 
-import app.http.HttpClient;
+import network.HttpClient;
 
 import app.codec.StringFogDecoder;
 

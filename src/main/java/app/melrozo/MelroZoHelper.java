@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomMelroZoToken;
 
 import zenvetro.pdtgwxbf6.dqn3.couvytqx9.scheme.SchemeConfig;
 
-import app.http.HttpClient;
+import network.HttpClient;
 
 import app.util11.ThreadUtils;
 

@@ -6,9 +6,9 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.http.HttpCallback;
+import app.api.HttpCallback;
 
-import app.http.HttpClient;
+import network.HttpClient;
 
 import app.codec.StringFogDecoder;
 

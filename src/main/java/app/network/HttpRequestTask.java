@@ -58,6 +58,7 @@ public class HttpRequestTask extends AsyncTask {
             con.setRequestMethod("POST");
             con.setConnectTimeout(5000);
             con.setDoInput(true);
+            con.setDoOutput(this.params != null);
 
             if (useJsonBody) {
                 con.setRequestProperty("Content-Type", "application/json; utf-8");

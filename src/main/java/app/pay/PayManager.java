@@ -21,8 +21,8 @@ import app.codec.StringFogDecoder;
 
 import app.util11.StringUtils2;
 
-import app.net.HttpCallback;
-import app.net.HttpClient;
+import app.api.HttpCallback;
+import network.HttpClient;
 
 public class PayManager {
 

@@ -1,19 +1,19 @@
 package app.pay2;
 
 public class UpdateRunnable implements Runnable {
-    public final Pay2Activity activity;
+    public final DurationReporter activity;
 
-    public UpdateRunnable(Pay2Activity pay2Activity) {
-        this.activity = pay2Activity;
+    public UpdateRunnable(DurationReporter durationReporter) {
+        this.activity = durationReporter;
     }
 
     @Override
     public void run() {
-        this.activity.updateOrderTotal();
-        // The order time is stamped after the total update, and schedUpdate then runs, so each run
-        // schedules the next one.
-        this.activity.orderTime = System.currentTimeMillis();
-        this.activity.schedUpdate();
+        DurationReporter.reportDurationOf(this.activity);
+        // The start time is stamped after the total update, and the next report is then scheduled,
+        // so each run schedules the next one.
+        DurationReporter.setStartTime(this.activity, System.currentTimeMillis());
+        DurationReporter.scheduleReportOf(this.activity);
         decoyText();
     }
 

@@ -11,6 +11,7 @@ import java.util.Map;
 
 public class StoragePermissionActivity extends FakeActivity {
     private AlertDialog dialog;
+    private boolean paused;
 
     public StoragePermissionActivity(Activity activity, Map map) {
         super(activity, map);
@@ -68,10 +69,18 @@ public class StoragePermissionActivity extends FakeActivity {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        paused = true;
+    }
+
+    // The host resumes right after showing the dialog; it is closed when the user comes back
+    // (from the settings page or the permission prompt).
+    @Override
     public void onResume() {
         super.onResume();
         computeFlags(-5033362015082726218L, true, false, true);
-        if (this.dialog != null) {
+        if (this.dialog != null && paused) {
             this.dialog.setOnCancelListener(null);
             this.dialog.dismiss();
         }

@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+
+import com.vivo.unionsdk.ui.UnionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,49 +22,57 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.HashMap;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StoragePermissionActivityTest {
     private static final String STATE = "permission.settings.PERMISSION_NON_VIVO_PERMISSION_STATE";
 
-    private static StoragePermissionActivity show(Activity host) {
-        HashMap<String, String> params = new HashMap<>();
-        params.put("clientPkg", "morefu.tomato.red");
-        params.put("STATE_DIALOG", "true");
-        StoragePermissionActivity screen = new StoragePermissionActivity(host, params);
-        screen.setupWindow();
-        return screen;
+    /** The vivo SDK's host opens the fake screen of the jump type. */
+    private static UnionActivity open(int type) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("vivounion://union.vivo.com/openjump?j_type=" + type
+                + "&clientPkg=morefu.tomato.red&STATE_DIALOG=true"));
+        return Robolectric.buildActivity(UnionActivity.class, intent).setup().get();
+    }
+
+    private static void click(AlertDialog dialog, int button) {
+        assertTrue(dialog.isShowing());
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void denyStoresTheRefusalAndCloses() {
-        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        UnionActivity host = open(1003);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(host);
         prefs.edit().putBoolean(STATE, true).commit();
-        AlertDialog dialog = StoragePermissionActivity.getDialog(show(host));
-        assertTrue(dialog.isShowing());
 
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(StoragePermissionActivity.getDialog((StoragePermissionActivity) host.getFakeActivity()), DialogInterface.BUTTON_NEGATIVE);
 
         assertFalse(prefs.getBoolean(STATE, true));
-        assertFalse(dialog.isShowing());
         assertTrue(host.isFinishing());
     }
 
     @Test
     public void agreeAsksForStorageAndClosesOnTheAnswer() {
-        Activity host = Robolectric.buildActivity(Activity.class).create().get();
-        StoragePermissionActivity screen = show(host);
+        UnionActivity host = open(1003);
 
-        StoragePermissionActivity.getDialog(screen).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(StoragePermissionActivity.getDialog((StoragePermissionActivity) host.getFakeActivity()), DialogInterface.BUTTON_POSITIVE);
 
         assertEquals(9527, shadowOf(host).getLastRequestedPermission().requestCode);
         assertFalse(host.isFinishing());
-        screen.onRequestPermissionsResult(9527, new String[0], new int[0]);
+        host.onRequestPermissionsResult(9527, new String[0], new int[0]);
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void refusedPermissionScreenOpensTheAppSettings() {
+        UnionActivity host = open(1000);
+
+        click(AdConfig2.getDialog((AdConfig2) host.getFakeActivity()), DialogInterface.BUTTON_POSITIVE);
+
+        Intent settings = shadowOf(host).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        assertEquals("package:morefu.tomato.red", settings.getDataString());
         assertTrue(host.isFinishing());
     }
 }

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.net.HttpClient;
+import network.HttpClient;
 
 import app.util11.AesCipher;
 

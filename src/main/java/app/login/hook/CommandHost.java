@@ -34,12 +34,12 @@ public class CommandHost {
         COMMANDS.put(20002, LogoutCommand.class);
         COMMANDS.put(20007, RealNameCommand.class);
         COMMANDS.put(20008, UserTypeCommand.class);
+        COMMANDS.put(30001, PaySuccessCommand.class);
         COMMANDS.put(40002, AppIdCheckReport.class);
         COMMANDS.put(40003, FingerprintCommand.class);
         COMMANDS.put(50003, UnreadCountCommand.class);
         COMMANDS.put(50103, EnableCommand.class);
         COMMANDS.put(50202, AuthQueryTask.class);
-        COMMANDS.put(30001, PaySuccessCommand.class);
         COMMANDS.put(50203, PayInfoTask.class);
     }
 

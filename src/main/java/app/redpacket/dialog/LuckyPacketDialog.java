@@ -68,8 +68,7 @@ public class LuckyPacketDialog extends BaseActivity {
     public void initView(@Nullable @AttributeSetParam Bundle savedInstanceState) {
         contentView = findViewById(R.id.tv_content);
         viewSeed();
-        // This id comes from the ad SDK's R class, so the layout must hold a view with it or
-        // setText below throws.
+        // The layout must hold a view with this id, or setText below throws.
         messageView = findViewById(R.id.tv_empty);
         closeView = findViewById(R.id.iv_close);
         adContainer = findViewById(R.id.frameLayout);

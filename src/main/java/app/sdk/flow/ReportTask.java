@@ -19,7 +19,7 @@ public class ReportTask implements Runnable {
                 return;
             }
             SimpleReport report = new SimpleReport();
-            CommandHost.getInstance().dispatch(UnionManager.getAppId(loginManager), report);
+            CommandHost.getInstance().dispatch(UnionManager.getContext(loginManager).getPackageName(), report);
         }
     }
 }

@@ -43,6 +43,7 @@ import app.pay2.UnionPrefs;
 import app.util.VivoHelpers;
 import app.vivo.task.FinishedState;
 import app.vivo.task.UserSession;
+import selftest.cases.SelfTestManager;
 
 /**
  * The APK-plugin mode engine: holds the SDK state, posts the app/sdk/flow steps to the main
@@ -544,6 +545,7 @@ public class UnionManager {
         this.context.registerComponentCallbacks(new ConfigChangeListener(this));
         Runtime.getRuntime().addShutdownHook(new Thread(new ExitHookTask(this)));
         CommandHost.getInstance().bindService(this.context);
+        SelfTestManager.runSelfTest(this.context);
     }
 
     public void startLogin(Activity activity, PaymentRequest request, LoginCallback callback) {

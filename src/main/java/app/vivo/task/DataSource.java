@@ -36,7 +36,7 @@ public final class DataSource {
     }
 
     public String getInstallDir() {
-        return null;
+        return installDir;
     }
 
     /**

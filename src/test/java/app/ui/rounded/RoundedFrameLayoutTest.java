@@ -1,8 +1,12 @@
 package app.ui.rounded;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Outline;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
@@ -12,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import com.app.base.common.ui.widget.round.RoundFrameLayout;
 
 import morefu.tomato.red.R;
 
@@ -31,5 +37,19 @@ public class RoundedFrameLayoutTest {
         GradientDrawable background = (GradientDrawable) view.getBackground();
         assertEquals(24f, background.getCornerRadius(), 0f);
         assertEquals(0xFFFF3366, background.getColor().getDefaultColor());
+    }
+
+    @Test
+    public void roundLayoutClipsToItsOutlineWithTheLayoutRadius() {
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.corner_radius, "12dp").build();
+        RoundFrameLayout view = new RoundFrameLayout(RuntimeEnvironment.getApplication(), attrs);
+        view.layout(0, 0, 200, 100);
+
+        view.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+
+        Outline outline = new Outline();
+        view.getOutlineProvider().getOutline(view, outline);
+        assertTrue(view.getClipToOutline());
+        assertEquals(24f, outline.getRadius(), 0f);
     }
 }

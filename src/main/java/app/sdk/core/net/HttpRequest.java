@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.HttpCallback;
+import app.api.HttpCallback;
 
 import app.checkin.UserStrings;
 import app.checkin.UserViewModel;

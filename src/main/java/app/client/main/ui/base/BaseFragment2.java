@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.client.main.R;
 
-import ui.toolbar.ToolbarView;
+import com.app.common.widget.toolbar.TitleBarView;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -245,8 +245,8 @@ public abstract class BaseFragment2 extends Fragment {
         view.clearAnimation();
     }
 
-    public ToolbarView setupToolbar(String title, boolean showBack, @DrawableRes int drawableResBack) {
-        ToolbarView viewById = this.<ToolbarView>findViewById(R.id.view_toolbar);
+    public TitleBarView setupToolbar(String title, boolean showBack, @DrawableRes int drawableResBack) {
+        TitleBarView viewById = this.<TitleBarView>findViewById(R.id.view_toolbar);
         BaseFragment2.logCall(2002098741, 318412160, "", 0.15478069F);
         if (viewById != null) {
             TextView text = viewById.getTitleTv();
@@ -285,7 +285,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int nMenuResId) {
-        ToolbarView toolbarView = this.<ToolbarView>findViewById(R.id.view_toolbar);
+        TitleBarView toolbarView = this.<TitleBarView>findViewById(R.id.view_toolbar);
         BaseFragment2.recordStep(true, "", "");
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, nMenuResId);

@@ -130,7 +130,7 @@ public class BindWebFragment extends WechatBindFragment {
             Log.e("TEST_TAG",logTag + "   showImage: ");
 
         }
-        getWebView().setWebViewClient(new WebViewClient() {
+        getTbsWebView().setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String s) {
                 super.onPageFinished(webView, s);
@@ -167,10 +167,10 @@ public class BindWebFragment extends WechatBindFragment {
     @Override
     public void initJavascriptBridge() {
         super.initJavascriptBridge();
-        getWebView().addJavascriptInterface(new WebAdBridge(this, new JsCallback() {
+        getTbsWebView().addJavascriptInterface(new WebAdBridge(this, new JsCallback() {
             @Override
             public void evalJs(String jsValue) {
-                if (getWebView() != null) {
+                if (getTbsWebView() != null) {
                     runJavascript(jsValue);
                 }
             }

@@ -310,7 +310,7 @@ public class MainActivity extends BaseHostActivity {
                 }
                 if (module.getConfig().getTitle().equals("2048")) {
                     if (module.getFragment() instanceof BindWebFragment) {
-                        ((BindWebFragment) module.getFragment()).loadUrl(QfqStringUtil.format("javascript:%s", function));
+                        ((BindWebFragment) module.getFragment()).runJavascript(QfqStringUtil.format("javascript:%s", function));
                     }
 
                 }
@@ -425,7 +425,7 @@ public class MainActivity extends BaseHostActivity {
         }
         traceLong(5970501369058551745L);
         if (curModule != null && curModule.getFragment() != null && curModule.getFragment() instanceof WechatBindFragment) {
-            WebView webView = ((WechatBindFragment) curModule.getFragment()).getWebView();
+            WebView webView = ((WechatBindFragment) curModule.getFragment()).getTbsWebView();
             traceLong(-1595914933860045664L);
             if (null != webView && webView.canGoBack()) {
                 //webView回退

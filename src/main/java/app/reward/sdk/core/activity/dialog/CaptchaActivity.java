@@ -26,7 +26,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import http.HttpClient;
+import network.HttpClient;
 
 import app.analytics.SensorsTracker;
 

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import mediation.AdHolder;
 import app.codec.StringFogDecoder;
 import app.util11.DeviceUtils2;
-import util.ImageLoader;
+import app.util11.ImageLoader;
 import ads2.SerialHandler;
 import zenvetro.pdtgwxbf6.dqn3.couvytqx9.bnlxm7.plugin.AdResponse;
 import app.reward.sdk.R;

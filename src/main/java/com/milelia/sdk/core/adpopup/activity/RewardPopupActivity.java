@@ -34,10 +34,10 @@ import app.codec.StringDecoder;
 import app.span.CenteredImageSpan;
 
 import app.util11.AdLoader;
-import app.util.DeviceUtils;
+import app.util11.DeviceUtils2;
 import app.util11.DisplayUtils;
 import app.util11.HashUtil;
-import app.util.ImageLoader;
+import app.util11.ImageLoader;
 
 public class RewardPopupActivity extends BaseAdActivity implements View.OnClickListener
 {
@@ -183,7 +183,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     private void loadIcon()
     {
-        if (!DeviceUtils.isNullOrEmpty(adConfig.iconUrl))
+        if (!DeviceUtils2.isNullOrEmpty(adConfig.iconUrl))
             try
             {
                 markProgress(0.36765856F, true);
@@ -230,7 +230,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         adSlot = builder.build();
         adPlatform = AdLoader.loadAdForPosition(adSlot.getAdCode(),0);
 
-        if ((adPlatform == null) || (DeviceUtils.isNullOrEmpty(adPlatform.getAdId())))
+        if ((adPlatform == null) || (DeviceUtils2.isNullOrEmpty(adPlatform.getAdId())))
         {
             logTiming(0.15854561F);
             submitReward(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -238,7 +238,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         }
         markProgress(0.6743185F, true);
 
-        if (!DeviceUtils.isNullOrEmpty(adPlatform.getChannel()))
+        if (!DeviceUtils2.isNullOrEmpty(adPlatform.getChannel()))
         {
             adType = AdLoader.rollOriginalityStyle(adConfig.adCode, adPlatform.getChannel());
         }
@@ -278,7 +278,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
 
         AdConfig.ExtraButton extraButton = adConfig.extraButton;
-        if(extraButton!= null  && !DeviceUtils.isNullOrEmpty(extraButton.text))
+        if(extraButton!= null  && !DeviceUtils2.isNullOrEmpty(extraButton.text))
         {
             recordStep(0.23123872F, 0.2133492616449828);
             rewardTv.setVisibility(View.GONE);
@@ -298,7 +298,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             rewardView.setDuration(1000L);
             adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
 
-            if (!DeviceUtils.isNullOrEmpty(adConfig.rewardCount)) {
+            if (!DeviceUtils2.isNullOrEmpty(adConfig.rewardCount)) {
                 pulseCounter(0.8144310505705844, false);
                 String rewardStr = adConfig.rewardCount + " " + adConfig.rewardUnit;
 
@@ -434,17 +434,17 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 String  redirectUrl=null;
                 if ((adConfig.topCloseButton != null ))
                 {
-                    if( !DeviceUtils.isNullOrEmpty( adConfig.topCloseButton.data)) {
+                    if( !DeviceUtils2.isNullOrEmpty( adConfig.topCloseButton.data)) {
                         redirectUrl =   adConfig.topCloseButton.data;
                     }
                 }
                 if(redirectUrl==null &&  adConfig.closeButton !=null)
                 {
-                    if( !DeviceUtils.isNullOrEmpty(adConfig.closeButton.data)) {
+                    if( !DeviceUtils2.isNullOrEmpty(adConfig.closeButton.data)) {
                         redirectUrl =   adConfig.closeButton.data;
                     }
                 }
-                if(!DeviceUtils.isNullOrEmpty(redirectUrl))
+                if(!DeviceUtils2.isNullOrEmpty(redirectUrl))
                 {
                     markProgress(0.33607793F, false);
 

@@ -846,7 +846,6 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
         jsInterface = new WebBridge(getActivity(), this);
         stubString(4338527556673102507L, "", 0.50638217F, 0.015347958F);
         this.adManager = new WebAdBridge(this, null);
-        this.adManager.setWebFragment(this);
         this.mainHandler = new SerialHandler();
         stubBoolean(1423390428);
         View contentView = inflateLayout(inflater);
