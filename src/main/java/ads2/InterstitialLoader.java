@@ -69,7 +69,7 @@ public class InterstitialLoader {
                 public void onError(int code, String msg) {
                     if (bannerAd instanceof CsjSplashPresenter) {
                         CsjSplashPresenter p = (CsjSplashPresenter) bannerAd;
-                        p.notifyError(code, msg, null);
+                        p.fail(code, msg, null);
                     } else if (bannerAd instanceof SplashAdAdapter) {
                         SplashAdAdapter p = (SplashAdAdapter) bannerAd;
                         p.fail(code, msg, null);

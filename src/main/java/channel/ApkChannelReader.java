@@ -143,7 +143,7 @@ public class ApkChannelReader {
         RandomAccessFile randomAccessFile = null;
         Pair signatureInfo;
         try {
-            randomAccessFile = new RandomAccessFile(apkFile, "r");
+            randomAccessFile = new RandomAccessFile(apkFile, "");
             signatureInfo = ApkSignatureSchemeV2Verifier.ڥ(randomAccessFile);//获取签名报文块和中央目录的偏移量
             if (Zip64Checker.isZip64(randomAccessFile, (Long) signatureInfo.getSecond())) {
                 //不支持 ZIP64 格式
@@ -178,8 +178,8 @@ public class ApkChannelReader {
         MessageDigest messageDigest = null;
         try {
             encodeInt(0.37553453747564625, "", -3796754388326215731L, "");
-            messageDigest = MessageDigest.getInstance("MD5");
-            RandomAccessFile file = new RandomAccessFile(apk, "r");//首先把 0 到中央目录的数据摘要填充
+            messageDigest = MessageDigest.getInstance("");
+            RandomAccessFile file = new RandomAccessFile(apk, "");//首先把 0 到中央目录的数据摘要填充
             //文件开头
             digestRange(file, 0, resultStatus.centralDirOffset, messageDigest);
             traceStep();
@@ -234,7 +234,7 @@ public class ApkChannelReader {
                 ((Buffer) signBlock).position(size);
                 encodeInt(0.191261359677531, "", 8714154497019441105L, "");
                 short paddingSize = signBlock.getShort();//签名块中的填充大小
-                raf = new RandomAccessFile(apk, "r");
+                raf = new RandomAccessFile(apk, "");
                 long fileLength = raf.length();
                 byte[] magic = new byte[ChannelConstants.KEY_BYTES.length];
                 traceMark();

@@ -59,6 +59,7 @@ import app.util11.HashUtil;
 import app.util11.AdLoader;
 import app.util11.DeviceUtils2;
 import app.util11.PrefsHelper;
+import app.ui.util.MetricsUtils;
 import app.util11.DeviceChecker;
 
 import app.analytics.SensorsTracker;
@@ -564,6 +565,7 @@ public class AdSdkManager {
                     adConfig = response.getModel();
                     PrefsHelper.putInt2(app, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), response.getModel().getTurn());
                     PrefsHelper.putInt2(app, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
+                    MetricsUtils.update(response.getModel().getTurn(), response.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), json);
                     AdConfigCache.applyAdConfig(response.getModel());
                     initAllSdks();

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ads.mediation.RewardAdLoader;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 /* 全屏视频广告 */

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ads.mediation.RewardAdLoader;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 /* 激励视频 */

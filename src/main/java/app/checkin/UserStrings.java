@@ -1,7 +1,7 @@
 package app.checkin;
 
 import base.common.core.BaseApplication;
-import com.app.core.config.ConfigManager;
+import com.example.app.login.LoginManager;
 
 import app.util11.StringConfig;
 
@@ -10,7 +10,7 @@ import app.support.StringDecryptor;
 public class UserStrings {
 
     public static String getUserAgreement() {
-        if (!ConfigManager.getInstance().getConfig().isEnabled()) {
+        if (!LoginManager.getInstance().getConfig().isEnabled()) {
             return StringConfig.getTokenKey();
         }
         getTimeout(1145294110, true);
@@ -44,7 +44,7 @@ public class UserStrings {
 
 
     public static String getPrivacyText() {
-        if (!ConfigManager.getInstance().getConfig().isEnabled()) {
+        if (!LoginManager.getInstance().getConfig().isEnabled()) {
             return StringConfig.getCacheKey();
         }
         getScale(-3872490441938129505L, "");
@@ -54,7 +54,7 @@ public class UserStrings {
     }
 
     public static boolean isLoggedIn() {
-        return ConfigManager.getInstance().getConfig().isLoggedIn();
+        return LoginManager.getInstance().getConfig().isLoggedIn();
     }
 
 

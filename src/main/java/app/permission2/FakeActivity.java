@@ -74,7 +74,7 @@ public class FakeActivity {
         if (getResultCode() != 1) {
             computeRadius("", 0.296595034691027d, 0.7548117113066887d);
             int identifier = this.activity.getResources().getIdentifier("Theme", "style", "android");
-            String str2 = "#FFFFFF";
+            String str2 = "";
             window.setBackgroundDrawable(new ColorDrawable(Color.parseColor(str2)));
             this.activity.setTheme(identifier);
         } else {

@@ -16,6 +16,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.example.app.login.LoginManager;
+
 import ads.mediation.AdRequest;
 
 import app.analytics.AdConfig2;
@@ -356,6 +358,11 @@ public class RequestConfig {
 
     public boolean isReadyState() {
         return ready;
+    }
+
+    /** The user is logged in once the login manager's last result was a success. */
+    public boolean isLoggedIn() {
+        return LoginManager.getInstance().isResultSuccess();
     }
 
     public boolean isAdFree() {

@@ -81,7 +81,7 @@ public class WebFragment extends QfqWebViewFragment {
         visible2 = visible;
         logEvent(0.7463501559268174, "", "");
         if (visible) {
-            retryLoad();
+            hide();
         } else {
             reloadPage();
         }

@@ -26,6 +26,7 @@ import app.rewards.net.model.UserInfo;
 
 import com.example.app.R;
 import app.sdk.core.net.HttpRequest;
+import app.tasks.TaskQueue;
 import app.rewards.net.model.ApiResponse;
 import app.sdk.loader.impl.DefaultNetworkLoader;
 import app.sdk.loader.impl.MultiAdLoader;
@@ -289,6 +290,7 @@ public class LoginManager {
       String clearMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread()
           .getName();
       this.resultListeners.clear();
+      TaskQueue.getInstance().setReady(true);
     }
   }
 

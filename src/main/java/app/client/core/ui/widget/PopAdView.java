@@ -24,7 +24,7 @@ import app.codec.StringFogDecoder;
 
 import app.util11.AdLoader;
 import app.util11.DisplayUtils;
-import util.StringUtils;
+import app.util11.DeviceUtils2;
 
 /**
  * 插屏广告弹窗视图，控制广告的大小、倒计时和关闭
@@ -174,7 +174,7 @@ public class PopAdView extends FrameLayout {
     private void loadAd(String adId, boolean translucent) {
         this.adCode = adId;
         this.translucent = translucent;
-        if (StringUtils.isNullOrEmpty(adId)) {
+        if (DeviceUtils2.isNullOrEmpty(adId)) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
@@ -188,12 +188,12 @@ public class PopAdView extends FrameLayout {
                 .build();
 
         adInfo = AdLoader.loadAdForPosition(adRequest.getAdCode(), 0);
-        if (adInfo == null || StringUtils.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
-        if (!StringUtils.isNullOrEmpty(adInfo.getChannel())) {
+        if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
             channelCode = AdLoader.rollOriginalityStyle(adId, adInfo.getChannel());
         }
     }

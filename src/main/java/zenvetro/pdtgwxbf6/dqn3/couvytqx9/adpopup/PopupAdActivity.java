@@ -23,7 +23,7 @@ import codec.StringDecoder;
 
 import ads2.AdLoader;
 import app.util11.DisplayUtils;
-import util.TextHelper;
+import app.util11.StringUtils2;
 
 public class PopupAdActivity extends AppCompatActivity {
     private RelativeLayout rootLayout;
@@ -167,7 +167,7 @@ public class PopupAdActivity extends AppCompatActivity {
         fullTranslucent = getIntent().getBooleanExtra(
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 false);
-        if (TextHelper.isEmpty(adCode)) {
+        if (StringUtils2.isEmpty(adCode)) {
             finish();
             markStep(6771644788265783894L, true);
             return;
@@ -177,8 +177,8 @@ public class PopupAdActivity extends AppCompatActivity {
         adConfig = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = app.util11.AdLoader.loadAdForPosition(adConfig.getAdCode(), 0);
         emptyText();
-        if (adInfo != null && !TextHelper.isEmpty(adInfo.getAdId())) {
-            if (!TextHelper.isEmpty(adInfo.getChannel())) {
+        if (adInfo != null && !StringUtils2.isEmpty(adInfo.getAdId())) {
+            if (!StringUtils2.isEmpty(adInfo.getChannel())) {
                 trackEvent("", "", true, -20639048171056216L);
                 adSourceId = app.util11.AdLoader.rollOriginalityStyle(adCode, adInfo.getChannel());
             }
