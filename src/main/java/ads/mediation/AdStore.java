@@ -44,7 +44,7 @@ public interface AdStore {
      * @param callback     广告存储回调
      * @return AdStore 实例，支持链式调用
      */
-    AdStore preloadAd(String adPlatformKv, AdStoreCallback callback);
+    AdStore putAd(String adPlatformKv, AdStoreCallback callback);
 
     /**
      * 更新广告
@@ -62,7 +62,7 @@ public interface AdStore {
      * @param callback     广告存储回调
      * @return AdStore 实例，支持链式调用
      */
-    AdStore cacheAd(String adPlatformKv, AdStoreCallback callback);
+    AdStore loadInteraction(String adPlatformKv, AdStoreCallback callback);
 
     /**
      * 重新加载广告

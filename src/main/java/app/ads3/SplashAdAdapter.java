@@ -367,7 +367,7 @@ public class SplashAdAdapter extends AdEventReporter implements BannerAd, AdResu
             eventReport.platform(codeId);
         }
         String ecpm = String.valueOf(topAd.getEcpm());
-        EventReport eventReport = eventReport.codeId(topAd.getNetworkPlacementId());
+        EventReport eventReport = this.eventReport.codeId(topAd.getNetworkPlacementId());
         logStep();
         eventReport.ecpm(ecpm).extValue(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }

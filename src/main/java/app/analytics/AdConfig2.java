@@ -4,13 +4,16 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.Utils;
 
 import app.device2.ScreenUtils;
+import app.util11.DeviceUtils2;
 
 /**
  * What the app asks of its host: user and config values, screen insets, opening links and the
@@ -20,8 +23,9 @@ public final class AdConfig2 {
 
     /*
      * Values that only a host program gives (its launch key, age-rating code, locale, user name,
-     * config value and format argument). This app runs without such a host, so there are none and
-     * the callers fall back to their own values.
+     * config value, format argument, user, member and CSJ ids, channel and ad-pop confirm). This
+     * app runs without such a host, so there are none and the callers fall back to their own
+     * values.
      */
 
     public static String getKey() {
@@ -46,6 +50,30 @@ public final class AdConfig2 {
 
     public static Object getFormatArg() {
         return null;
+    }
+
+    public static String getUserId() {
+        return null;
+    }
+
+    public static String getMemberId() {
+        return null;
+    }
+
+    public static String getCsjId() {
+        return null;
+    }
+
+    public static String getChannel() {
+        return null;
+    }
+
+    public static boolean getAdPopConfirm() {
+        return false;
+    }
+
+    public static String getDeviceId() {
+        return DeviceUtils2.getDeviceId(Utils.getApp());
     }
 
     public static String getAppVersion() {
@@ -89,11 +117,39 @@ public final class AdConfig2 {
         }
     }
 
+    public static void openFeedback(int type, String url, String title, Activity activity) {
+        openDeepLink(activity, url, title, null, null);
+    }
+
+    /** Status bar of a screen: transparent, or in the given colour, with dark or light icons. */
+    public static void configure(Activity activity, boolean transparent, String color, boolean lightMode) {
+        if (transparent) {
+            BarUtils.setStatusBarColor(activity, Color.TRANSPARENT);
+        } else if (!TextUtils.isEmpty(color)) {
+            BarUtils.setStatusBarColor(activity, Color.parseColor(color));
+        }
+        BarUtils.setStatusBarLightMode(activity, lightMode);
+    }
+
     public static void openLink(int type, String url, String title, Activity activity) {
         openDeepLink(activity, url, title, null, null);
     }
 
     public static void openWebModule(int moduleType, String url, String title, Activity activity) {
         openDeepLink(activity, url, title, null, null);
+    }
+
+    /*
+     * The host's own interstitial and ad dialogs and their result report. There is no host, so
+     * these show and send nothing.
+     */
+
+    public static void showInterstitial(Activity activity, int type, String key) {
+    }
+
+    public static void openDialog(int type, String sessionId, Activity activity, String adId) {
+    }
+
+    public static void reportResult(String reportId) {
     }
 }

@@ -3,7 +3,7 @@ package app.cache;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.net.HttpRequest;
-import app.sdk.core.config.ConfigManager;
+import com.example.app.login.LoginManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public abstract class CacheLoader extends CacheStore {
 
         loading = true;
         HttpRequest request = HttpRequest.get(UserStrings.getPermissionText(), getUrl())
-                .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getConfig().getValue());
+                .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getValue());
         HttpRequest.JsonCallback<JSONObject> callback1 = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {

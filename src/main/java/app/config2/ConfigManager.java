@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.checkin.UserStrings;
 import app.support.StringDecryptor;
-import sdk.core.common.data.AppSettings;
+import com.example.app.login.LoginManager;
 import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
@@ -140,7 +140,7 @@ public class ConfigManager {
         // 请求配置
         loading = true;
         HttpRequest.get(UserStrings.getPermissionText(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AppSettings.getInstance().getConfig().getValue())
+                .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getValue())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
@@ -219,7 +219,7 @@ public class ConfigManager {
         loading = true;
         logEvent(-6607673523351048788L, false, "");
         HttpRequest.get(UserStrings.getPermissionText(), url)
-                .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AppSettings.getInstance().getConfig().getValue())
+                .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getValue())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {

@@ -29,50 +29,50 @@ public class LibLogger {
 
     public static void debug(String tag, String msg) {
         if (debugEnabled) {
-            app.logging.LogBackend.debug(tagPrefix + tag, msg);
+            ads.log.LogBackend.debug(tagPrefix + tag, msg);
         }
     }
 
 
     public static void warnWithThrowable(String tag, String msg, Throwable tr) {
         if (warnEnabled) {
-            app.logging.LogBackend.warnWithThrowable(tagPrefix + tag, msg, tr);
+            ads.log.LogBackend.warnWithThrowable(tagPrefix + tag, msg, tr);
         }
     }
 
     public static void debugWithThrowable(String tag, String msg, Throwable tr) {
         if (debugEnabled) {
-            app.logging.LogBackend.debugWithThrowable(tagPrefix + tag, msg, tr);
+            ads.log.LogBackend.debugWithThrowable(tagPrefix + tag, msg, tr);
         }
     }
 
     public static void wtfWithThrowable(String tag, String msg, Throwable tr) {
         if (wtfEnabled) {
-            app.logging.LogBackend.wtfWithThrowable(tagPrefix + tag, msg, tr);
+            ads.log.LogBackend.wtfWithThrowable(tagPrefix + tag, msg, tr);
         }
     }
 
     public static void info(String tag, String msg) {
         if (infoEnabled) {
-            app.logging.LogBackend.info(tagPrefix + tag, msg);
+            ads.log.LogBackend.info(tagPrefix + tag, msg);
         }
     }
 
     public static void verbose(String tag, String msg) {
         if (verboseEnabled) {
-            app.logging.LogBackend.verbose(tagPrefix + tag, msg);
+            ads.log.LogBackend.verbose(tagPrefix + tag, msg);
         }
     }
 
     public static void warn(String tag, String msg) {
         if (warnEnabled) {
-            app.logging.LogBackend.warn(tagPrefix + tag, msg);
+            ads.log.LogBackend.warn(tagPrefix + tag, msg);
         }
     }
 
     public static void infoWithThrowable(String tag, String msg, Throwable tr) {
         if (infoEnabled) {
-            app.logging.LogBackend.infoWithThrowable(tagPrefix + tag, msg, tr);
+            ads.log.LogBackend.infoWithThrowable(tagPrefix + tag, msg, tr);
         }
     }
 
@@ -85,13 +85,13 @@ public class LibLogger {
 
     public static void verboseWithThrowable(String tag, String msg, Throwable tr) {
         if (verboseEnabled) {
-            app.logging.LogBackend.verboseWithThrowable(tagPrefix + tag, msg, tr);
+            ads.log.LogBackend.verboseWithThrowable(tagPrefix + tag, msg, tr);
         }
     }
 
     public static void wtf(String tag, String msg) {
         if (wtfEnabled) {
-            app.logging.LogBackend.wtf(tagPrefix + tag, msg);
+            ads.log.LogBackend.wtf(tagPrefix + tag, msg);
         }
     }
 }

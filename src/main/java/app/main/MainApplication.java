@@ -21,6 +21,7 @@ import app.module.feature.page.wechatbind.AuthWebFragment;
 import account.VivoAccountManager;
 import app.vivo.init.VivoInitializer;
 import vch.qqf.common.QfqBaseInitializer;
+import app.permission.PermissionManager;
 
 import app.ads.callback.ActionCallback;
 import app.ads.callback.RequestConfig;
@@ -57,6 +58,9 @@ public class MainApplication extends ResultSink {
         super.onCreate();
         // The vivo SDK starts once the privacy terms are confirmed.
         QfqBaseInitializer.register(this, new VivoInitializer());
+        // The notch manager gives the base screens their notch-aware top inset.
+        app.util10.ScreenUtils.setProvider(PermissionManager.getInstance());
+        app.device2.ScreenUtils.setDelegate(PermissionManager.getInstance());
     }
 
     @Override

@@ -2,9 +2,10 @@ package app.util11;
 
 import app.ads.AdSdkManager;
 import com.evvidex.core.network.model.AdConfigParser;
+import com.evvidex.core.network.model.UserInfoResponse;
 
 /**
- * Values of the server ad config that the ad factory and the reward tip view read.
+ * Values of the server ad config and of the user model that the ad factory and the reward tip view read.
  */
 public class ActivityRouter {
 
@@ -14,8 +15,9 @@ public class ActivityRouter {
         return config != null && config.getAdPopConfirm() == 1;
     }
 
-    /** The user id given to the ad SDK, drawn as digits by the reward tip view. */
+    /** The id in the user model that the user service answered (AdSdkManager.getAdInfo()), drawn as digits by the reward tip view. */
     public static String getAdModelId() {
-        return AdSdkManager.getInstance().getSdkAppId();
+        UserInfoResponse info = AdSdkManager.getInstance().getAdInfo();
+        return info != null && info.getModel() != null ? info.getModel().getId() : null;
     }
 }

@@ -139,4 +139,9 @@ public class DeviceUtils2 {
             decor.setSystemUiVisibility(flags);
         }
     }
+
+    /** The event type of an ad report, as text. */
+    public static String getTypeName(int type) {
+        return String.valueOf(type);
+    }
 }

@@ -378,6 +378,11 @@ public class RequestConfig {
         fixedLong(false, 0.37108523F, true);
     }
 
+    /** The app id, the value the config requests send. */
+    public String getValue() {
+        return getAppId();
+    }
+
     public String getAppIdentifier() {
         return getAppId();
     }

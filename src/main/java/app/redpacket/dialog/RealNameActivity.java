@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.sdk.core.net.HttpRequest;
 
-import config.AdConfig;
+import app.analytics.AdConfig2;
 
 import org.json.JSONObject;
 
@@ -35,7 +35,7 @@ public class RealNameActivity extends RealNameAuthActivity {
                     // split takes a regular expression, so the pipe must be escaped.
                     String[] split = channel.split("\\|");
                     for (String s : split) {
-                        if (AdConfig.getChannel().equals(s)) {
+                        if (AdConfig2.getChannel().equals(s)) {
                             if (result.optBoolean("realname")) {
                                 //验证用户的身份证合法性
                                 verifyIdCard();
@@ -45,7 +45,7 @@ public class RealNameActivity extends RealNameAuthActivity {
                     }
                     //单渠道
                 } else {
-                    if (AdConfig.getChannel().equals(channel)) {
+                    if (AdConfig2.getChannel().equals(channel)) {
                         if (result.optBoolean("realname")) {
                             verifyIdCard();
                             return;

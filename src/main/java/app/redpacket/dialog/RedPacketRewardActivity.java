@@ -105,7 +105,7 @@ public class RedPacketRewardActivity extends BaseActivity {
 
             @Override
             public void onVideoSkip() {
-                ListenerHelper.start(this);
+                ListenerHelper.setListener(this);
             }
         });
     }

@@ -91,7 +91,7 @@ public class AdManager2 {
 
             switch (action) {
                 case 0:
-                    adStore.addAd("", this);
+                    adStore.loadInteraction("", this);
                     break;
                 case 1:
                     combine(0.15827689313557192, -5782988168408904473L, 0.28643374786593967, 0.23435462F);
@@ -215,7 +215,7 @@ public class AdManager2 {
                 if (!TextUtils.isEmpty(adId)) {
                     AdManager2.emptyLabel();
                     AdStore adStore = getAdProvider(activity);
-                    if (adStore != null && adStore.isAdPending(adId)) {
+                    if (adStore != null && adStore.hasAd(adId)) {
                         pending = true;
                     }
                 }
@@ -236,7 +236,7 @@ public class AdManager2 {
                 AdManager2.emptyLabel();
                 AdStore adStore = getAdProvider(activity);
                 if (adStore != null) {
-                    adStore.addAd(id, new LoadCallback(
+                    adStore.loadInteraction(id, new LoadCallback(
                             activity,
                             StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                             priority
@@ -442,7 +442,7 @@ public class AdManager2 {
             AdStore adStore = getAdProvider(activity);
             AdManager2.emptyLabel();
             if (adStore != null) {
-                adStore.addAd("", new LoadCallback(
+                adStore.loadInteraction("", new LoadCallback(
                         activity,
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         0

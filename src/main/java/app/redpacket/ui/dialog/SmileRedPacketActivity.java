@@ -584,8 +584,8 @@ public class SmileRedPacketActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
         logEvent("rtruwrnj", 834450290, -1024574074, 0.997725F);
         adapter.notifyDataSetChanged();
-        if (!AdManager2.isAdLoaded(appContext.get(), "xinrenlixianjin_reward")) {
-            AdManager2.showAdUnit(appContext.get(), "xinrenlixianjin_reward");
+        if (!AdManager2.isAdLoaded(SmileRedPacketActivity.this, "xinrenlixianjin_reward")) {
+            AdManager2.showAdUnit(SmileRedPacketActivity.this, "xinrenlixianjin_reward");
         }
         setFlagState(true);
         // The click handler is attached last, after the adapter and toggle icon are set up.

@@ -14,6 +14,9 @@ import app.webbridge2.WebAdBridge;
 
 import js.JsCallback;
 
+import ads2.CallbackHelper;
+import app.span.SpanCallback;
+
 public class AuthWebFragment extends WechatBindActivity {
 
     @Override
@@ -92,6 +95,21 @@ public class AuthWebFragment extends WechatBindActivity {
             CalendarHelper.requestCalendarPermission(this);
             logEvent("bvjvaurom", -693986775, "kosifjby", "ncyxtnxxq");
         }
+    }
+
+    /** The video is closed: the page gets the empty result, as the fragment pages send it. */
+    public void dismiss() {
+        CallbackHelper.sendEmptyResult(new SpanCallback() {
+            @Override
+            public void onSuccess(String url) {
+                runJavascript(url);
+            }
+
+            @Override
+            public void onError(String url) {
+                runJavascript(url);
+            }
+        });
     }
 
     public static String getPlatformTag(boolean debugMode) {

@@ -82,7 +82,7 @@ import app.webbridge.WebBridge;
 import app.webbridge2.WebAdBridge;
 
 import app.codec.StringFogDecoder;
-import screen.AdConfig2;
+import app.analytics.AdConfig2;
 import app.ads.AdSdkManager;
 
 public class BrowserActivity extends OrientationFixActivity implements ActivityHost, FragmentHost {

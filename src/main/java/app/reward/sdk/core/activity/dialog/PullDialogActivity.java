@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import mediation.AdHolder;
+import ads.mediation.AdSdk;
 import app.codec.StringFogDecoder;
 import app.util11.DeviceUtils2;
 import app.util11.ImageLoader;
@@ -113,9 +113,9 @@ public class PullDialogActivity extends AppCompatActivity {
                 totalCoinTv.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + dialogInfo.accountInfo.accountDesc);
             } else {
                 recordMetric(0.22155643F, 0.49732599335008376, 0.6477877432132245, false);
-                if (AdHolder.getUserManager() != null && AdHolder.getUserManager().getUserInfo() != null) {
+                if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getUserInfo() != null) {
                     recordMetric(0.8512821F, 0.1857196545030132, 0.6946502607494329, true);
-                    totalCoinTv.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + AdHolder.getUserManager().getUserInfo().getCoin());
+                    totalCoinTv.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + AdSdk.getUserManager().getUserInfo().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }
