@@ -12,6 +12,12 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.Utils;
 
+import ads.mediation.AdDialogHost;
+import ads.mediation.DialogAd;
+import app.ads.AdSdkManager;
+import app.ads2.AdPositionChecker;
+import app.ads3.DownloadDialogHelper;
+import app.ads3.SplashAd;
 import app.device2.ScreenUtils;
 import app.util11.DeviceUtils2;
 
@@ -23,7 +29,7 @@ public final class AdConfig2 {
 
     /*
      * Values that only a host program gives (its launch key, age-rating code, locale, user name,
-     * config value, format argument, user, member and CSJ ids, channel and ad-pop confirm). This
+     * config value, format argument, user, member and CSJ ids and ad-pop confirm). This
      * app runs without such a host, so there are none and the callers fall back to their own
      * values.
      */
@@ -65,7 +71,11 @@ public final class AdConfig2 {
     }
 
     public static String getChannel() {
-        return null;
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    public static String getMediaId() {
+        return AdSdkManager.getInstance().getMediaId();
     }
 
     public static boolean getAdPopConfirm() {
@@ -151,5 +161,18 @@ public final class AdConfig2 {
     }
 
     public static void reportResult(String reportId) {
+    }
+
+    public static DialogAd getDialogAd() {
+        return new SplashAd();
+    }
+
+    public static AdDialogHost getDialogHost() {
+        return new DownloadDialogHelper();
+    }
+
+    /** Runs the check once the platform upload is done. */
+    public static void submitTask(AdPositionChecker checker) {
+        AdSdkManager.getInstance().setPendingCallback(checker);
     }
 }

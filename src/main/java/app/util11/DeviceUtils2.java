@@ -14,6 +14,9 @@ import com.evvidex.core.network.model.AdInfo;
 
 import org.json.JSONObject;
 
+import com.blankj.utilcode.util.Utils;
+
+import app.sdk.core.ui.PrivacyActivity;
 import app.ui.util.StatusBarUtils;
 import app.util10.FileUtils;
 
@@ -143,5 +146,10 @@ public class DeviceUtils2 {
     /** The event type of an ad report, as text. */
     public static String getTypeName(int type) {
         return String.valueOf(type);
+    }
+
+    /** Whether the user agreed to the privacy terms. */
+    public static boolean isAgreed() {
+        return PrivacyActivity.isAgreed(Utils.getApp());
     }
 }

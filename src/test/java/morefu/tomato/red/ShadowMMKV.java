@@ -51,7 +51,9 @@ public class ShadowMMKV {
     @SuppressWarnings("unchecked")
     private static <T> T get(long handle, String key, T defaultValue) {
         Object value = store(handle).get(key);
-        return value == null ? defaultValue : (T) value;
+        // Like MMKV, a key read as another type than it was written gives no error: here the default.
+        boolean otherType = value != null && defaultValue != null && !defaultValue.getClass().isInstance(value);
+        return value == null || otherType ? defaultValue : (T) value;
     }
 
     private static boolean put(long handle, String key, Object value) {

@@ -1,0 +1,41 @@
+package app.ads.core.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads4.VideoResponseListener;
+
+/** The ad façade asks the factory for a reward video; with no ad for the position the caller hears "no reward". */
+@RunWith(RobolectricTestRunner.class)
+public class AdManager2Test {
+
+    @Test
+    public void rewardVideoWithoutAnAdTellsTheCallerNoReward() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> got = new ArrayList<>();
+        AdManager2.loadRewardVideoByCode(activity, "reward", new VideoResponseListener() {
+            @Override
+            public void onResponse(boolean visible, String cacheKey) {
+                got.add(visible + ":" + cacheKey);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                got.add("skip");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("false:null"), got);
+    }
+}
