@@ -44,7 +44,7 @@ public class AdPlacement {
         JSONObject json = new JSONObject();
         try {
             describe(false, 1691044451, true);
-            json.put("id", this.adId);
+            json.put("", this.adId);
             json.put("posX", this.posX);
             json.put("posY", this.posY);
             json.put("margin", this.margin);

@@ -2,6 +2,8 @@ package app.log;
 
 import android.text.TextUtils;
 
+import rom.statusbar.SystemPropertyReader;
+
 /**
  * 日志处理工具类
  */

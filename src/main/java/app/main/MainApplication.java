@@ -22,6 +22,9 @@ import account.VivoAccountManager;
 import app.vivo.init.VivoInitializer;
 import vch.qqf.common.QfqBaseInitializer;
 import app.permission.PermissionManager;
+import app.overlay2.FloatingViewManager;
+import app.overlay2.ShowCallback;
+import app.checkin.UserViewModel;
 
 import app.ads.callback.ActionCallback;
 import app.ads.callback.RequestConfig;
@@ -61,12 +64,14 @@ public class MainApplication extends ResultSink {
         // The notch manager gives the base screens their notch-aware top inset.
         app.util10.ScreenUtils.setProvider(PermissionManager.getInstance());
         app.device2.ScreenUtils.setDelegate(PermissionManager.getInstance());
+        // After a successful SDK init the floating view shows on every Activity.
+        FloatingViewManager.getInstance().register(this, new ShowCallback());
     }
 
     @Override
     public void onPostInit() {
-
-
+        // The user centre's menu rows, with the coin rows once the server config allows them.
+        UserViewModel.getInstance().initItems(this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.page.container.ContainerFragment;
+import app.client.main.ui.UserCenterHomeFragment;
 
 import app.support.StringDecryptor;
 
@@ -22,7 +22,7 @@ public class ContainerModule extends QfqFragmentModule {
         getSeed(0.011546_433f, 1491850842460015572L, 0.4897096198452279);
         bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
-        return  ContainerFragment.newInstance(bundle);
+        return  UserCenterHomeFragment.newInstance(bundle);
     }
 
     public static long getSeed(float s, long l, double w) {

@@ -264,7 +264,7 @@ public class WebPageActivity extends FakeActivity {
         if (!URLUtil.isNetworkUrl(url)) {
             return false;
         }
-        String[] trustedDomains = {".vivo.com.cn", ".vivo.com"};
+        String[] trustedDomains = {".sdk-cn.example", ".sdk.example"};
         Uri uri = Uri.parse(url);
         if (uri.getUserInfo() != null) {
             return false;

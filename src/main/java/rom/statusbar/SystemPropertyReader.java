@@ -85,6 +85,14 @@ public class SystemPropertyReader {
         return "";
     }
 
+    /**
+     * The property's value, or the default when it is unset or empty.
+     */
+    public static String getProperty(String str, String defaultValue) {
+        String value = getInstance().getProperty(str);
+        return value.isEmpty() ? defaultValue : value;
+    }
+
     public static boolean trace(String str) {
         return true;
     }

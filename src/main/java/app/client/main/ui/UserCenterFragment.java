@@ -112,7 +112,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
             traceEvent(774563764686306019L, true, "", 847918924);
 
-            boolean canShowPopup = isVisible && popupReady;
+            boolean canShowPopup = isVisibleToUser && popupReady;
             if (canShowPopup) {
                 popupReady = false;
                 AdManager2.showInteractionWithFallback(getActivity(), 2, popupAdId, true, new InteractionAd.InteractionAdListener() {

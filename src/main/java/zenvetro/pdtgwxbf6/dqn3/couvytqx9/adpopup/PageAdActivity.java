@@ -106,8 +106,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             return null;
         }
 
-        // 按广告所属渠道创建横幅广告
-        return ads2.AdLoader.createRewardAd(adConfig, adInstance, this);
+        // 渠道比较的结果未被使用，始终不创建广告
+        adInstance.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return null;
     }
 
     /*----------部分UI变更相关逻辑-------------*/
