@@ -14,8 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ads.mediation.AdRequest;
 import app.ads.AdSdkManager;
+import app.ads.FreshAdSdkManager;
 import app.util11.HashUtil;
 
 /**
@@ -35,26 +35,8 @@ import app.util11.HashUtil;
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialLoaderTest {
 
-    private Object started;
-
-    /** A fresh AdSdkManager for this test; the one the app's start made comes back afterwards. */
-    @Before
-    public void freshAdManager() throws Exception {
-        started = swapAdManager(null);
-    }
-
-    @After
-    public void restoreAdManager() throws Exception {
-        swapAdManager(started);
-    }
-
-    private static Object swapAdManager(Object next) throws Exception {
-        Field field = AdSdkManager.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        Object previous = field.get(null);
-        field.set(null, next);
-        return previous;
-    }
+    @Rule
+    public final FreshAdSdkManager freshAdManager = new FreshAdSdkManager();
 
     @Test
     public void noAdForAConfigChannelFailsAfterOneRetryAndCancelsTheTimeout() throws Exception {

@@ -9,10 +9,7 @@ import android.app.Application;
 import com.evvidex.core.network.model.AdParams;
 import com.example.app.login.LoginManager;
 
-import java.lang.reflect.Field;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,32 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.splash.SplashAdManager;
 import app.ads.AdSdkManager;
+import app.ads.FreshAdSdkManager;
 import app.ads.callback.RequestConfig;
 import app.ads3.AdSdkAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkTest {
 
-    private Object started;
-
-    /** A fresh AdSdkManager for this test; the one the app's start made comes back afterwards. */
-    @Before
-    public void freshAdManager() throws Exception {
-        started = swapAdManager(null);
-    }
-
-    @After
-    public void restoreAdManager() throws Exception {
-        swapAdManager(started);
-    }
-
-    private static Object swapAdManager(Object next) throws Exception {
-        Field field = AdSdkManager.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        Object previous = field.get(null);
-        field.set(null, next);
-        return previous;
-    }
+    @Rule
+    public final FreshAdSdkManager freshAdManager = new FreshAdSdkManager();
 
     /** The app's start-up: LoginManager turns its RequestConfig into the AdRequest that reaches AdSdkManager through X5Initializer. */
     @Test

@@ -14,8 +14,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,25 +37,8 @@ import app.util11.StringUtils2;
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkManagerTest {
 
-    private Object started;
-
-    @Before
-    public void freshAdManager() throws Exception {
-        started = swapAdManager(null);
-    }
-
-    @After
-    public void restoreAdManager() throws Exception {
-        swapAdManager(started);
-    }
-
-    private static Object swapAdManager(Object next) throws Exception {
-        Field field = AdSdkManager.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        Object previous = field.get(null);
-        field.set(null, next);
-        return previous;
-    }
+    @Rule
+    public final FreshAdSdkManager freshAdManager = new FreshAdSdkManager();
 
     private static InitCallback recorder(List<String> results, String name) {
         return new InitCallback() {
