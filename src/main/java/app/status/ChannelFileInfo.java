@@ -1,12 +1,10 @@
 package app.status;
 
-import java.util.HashMap;
-
 /**
  * A channel block read from the APK signing block: its text and where the signing block, central
  * directory and EOCD sit, as the channel hash needs them.
  */
-public class ChannelFileInfo extends ResultStatus {
+public class ChannelFileInfo extends DefaultStatus {
     public String channel;
     public String info;
     public long blockStart;
@@ -29,15 +27,5 @@ public class ChannelFileInfo extends ResultStatus {
     @Override
     public boolean isSuccess() {
         return exception == null && info != null;
-    }
-
-    @Override
-    public HashMap toMap() {
-        HashMap map = new HashMap();
-        if (exception != null) {
-            map.put(ERROR_CLASS_KEY, exception.getClass().getName());
-            map.put(ERROR_MESSAGE_KEY, exception.getMessage());
-        }
-        return map;
     }
 }

@@ -1,11 +1,9 @@
 package app.status;
 
-import java.util.HashMap;
-
 /**
  * A channel comment read from the end of the APK, with the offsets the channel id hash needs.
  */
-public class ChannelResult extends ResultStatus {
+public class ChannelResult extends DefaultStatus {
     public long centralDirOffset;
     public short paddingLength;
     public String comment;
@@ -23,15 +21,5 @@ public class ChannelResult extends ResultStatus {
     @Override
     public boolean isSuccess() {
         return exception == null && comment != null;
-    }
-
-    @Override
-    public HashMap toMap() {
-        HashMap map = new HashMap();
-        if (exception != null) {
-            map.put(ERROR_CLASS_KEY, exception.getClass().getName());
-            map.put(ERROR_MESSAGE_KEY, exception.getMessage());
-        }
-        return map;
     }
 }
