@@ -45,7 +45,7 @@ public class AdLoaderImpl implements AdStore {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
         getPlaceholder(true, 1550186706, 0.99975497F);
         AdSlot2 adRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        RewardAdLoader adLoader = AdSdk.getAdFactory().createRewardLoaderForSlot(adRequest, this.activity);
+        RewardAdLoader adLoader = AdSdk.getAdFactory().createRewardLoader(adRequest, this.activity);
         getPlaceholder(true, -1883103295, 0.6389332F);
         if (adLoader instanceof AdResultCallback) {
             ((AdResultCallback) adLoader).onResult(new SimpleCallback() {
@@ -228,7 +228,7 @@ public class AdLoaderImpl implements AdStore {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
         getPlaceholder(false, 222770205, 0.5407807F);
         AdSlot2 adRequest = builder.interactionType(1).build();
-        InteractionAd adLoader = AdSdk.getAdFactory().createInteraction(adRequest, this.activity);
+        InteractionAd adLoader = AdSdk.getAdFactory().createInteractionAd(adRequest, this.activity);
         getBlankText(0.36762561155972806);
         if (adLoader instanceof AdResultCallback) {
             ((AdResultCallback) adLoader).onResult(new SimpleCallback() {
@@ -280,7 +280,7 @@ public class AdLoaderImpl implements AdStore {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
         pauseBriefly("", 91672279006272869L);
         AdSlot2 adRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        FullScreenAd adLoader = AdSdk.getAdFactory().createFullScreen(adRequest, this.activity);
+        FullScreenAd adLoader = AdSdk.getAdFactory().createFullScreenAd(adRequest, this.activity);
         getBlankText(0.646114261113434);
         if (adLoader instanceof AdResultCallback) {
             ((AdResultCallback) adLoader).onResult(new SimpleCallback() {
@@ -386,7 +386,7 @@ public class AdLoaderImpl implements AdStore {
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
             AdSlot2 adRequest = builder.adViewAcceptedSize(adWidth, 0).build();
             markDelay(true, 0.27063878974506417, -1382613694761416640L);
-            BannerAd2 adLoader = AdSdk.getAdFactory().createBannerView2(adRequest, this.activity);
+            BannerAd2 adLoader = AdSdk.getAdFactory().createBanner2(adRequest, this.activity);
             markDelay(true, 0.13767434582303217, -2942933132247395447L);
             if (adLoader instanceof AdResultCallback) {
                 ((AdResultCallback) adLoader).onResult(new SimpleCallback() {

@@ -11,6 +11,10 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.Utils;
+import com.milelia.sdk.core.ad.plugin.AdConfig;
+import com.milelia.sdk.core.adpopup.activity.BasePopActivity;
+import com.milelia.sdk.core.adpopup.activity.PackPopTwoActivity;
+import com.milelia.sdk.core.adpopup.activity.RewardPopupActivity;
 
 import ads.mediation.AdDialogHost;
 import ads.mediation.DialogAd;
@@ -18,8 +22,13 @@ import app.ads.AdSdkManager;
 import app.ads2.AdPositionChecker;
 import app.ads3.DownloadDialogHelper;
 import app.ads3.SplashAd;
+import app.codec.StringDecoder;
+import app.codec.StringFogDecoder;
 import app.device2.ScreenUtils;
+import app.reward.sdk.core.activity.dialog.InteractionAdActivity;
 import app.util11.DeviceUtils2;
+import app.util11.HashUtil;
+import app.util11.StringUtils2;
 
 /**
  * What the app asks of its host: user and config values, screen insets, opening links and the
@@ -150,14 +159,36 @@ public final class AdConfig2 {
     }
 
     /*
-     * The host's own interstitial and ad dialogs and their result report. There is no host, so
-     * these show and send nothing.
+     * The interstitial and ad dialogs, shown by the app's own screens. The dialog result report
+     * has no target in this app, so it sends nothing.
      */
 
+    /** Starts the interaction-ad screen with the values it reads (under its own, hidden, extra keys). */
     public static void showInterstitial(Activity activity, int type, String key) {
+        Intent intent = new Intent(activity, InteractionAdActivity.class);
+        intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), key);
+        activity.startActivity(intent);
     }
 
+    /**
+     * Opens the popup of the dialog JSON (RewardDialogData's form) for the session that waits in
+     * ads2.CallbackRegistry: types 0 and 1 are the reward popup, the other (text) types the popup
+     * that shows text1-3 and the top button.
+     */
     public static void openDialog(int type, String sessionId, Activity activity, String adId) {
+        AdConfig config = StringUtils2.fromJson(adId, AdConfig.class);
+        if (config == null) {
+            return;
+        }
+        config.fromUrl = HashUtil.encode(sessionId);
+        if (type == 0 || type == 1) {
+            activity.startActivity(new Intent(activity, RewardPopupActivity.class)
+                    .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config));
+        } else {
+            activity.startActivity(new Intent(activity, PackPopTwoActivity.class)
+                    .putExtra(BasePopActivity.EXTRA_POPUP_INFO, config));
+        }
     }
 
     public static void reportResult(String reportId) {

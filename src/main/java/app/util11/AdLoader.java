@@ -277,13 +277,15 @@ public class AdLoader {
         String wStr = weights.get(c);
         Objects.requireNonNull(wStr);
         int wInt = Integer.parseInt(wStr);
-        for (int wIdx = 0; wIdx <= wInt; wIdx++) {
+        for (int wIdx = 0; wIdx < wInt; wIdx++) {
           cs2.add(c);
         }
       }
-      Random selector = new Random();
-      int index = selector.nextInt(cs2.size());
-      channel = cs2.get(index);
+      if (!cs2.isEmpty()) {
+        Random selector = new Random();
+        int index = selector.nextInt(cs2.size());
+        channel = cs2.get(index);
+      }
     }
     return channel;
   }

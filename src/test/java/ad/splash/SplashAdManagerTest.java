@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.evvidex.core.network.model.AdConfigParser;
 import com.google.gson.Gson;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import ads.mediation.AdRequest;
 import ads.mediation.AdSdk;
@@ -80,5 +82,33 @@ public class SplashAdManagerTest {
         List<Integer> results = new ArrayList<>();
         AdSdk.getSettings().requestPermission(activity, "app-1", results::add);
         assertEquals(List.of(0), results);
+    }
+
+    /** The fusion auth is unavailable, so the phone check falls back: it reports and marks the check done. */
+    @Test
+    public void thePhoneCheckFallbackReportsAndSetsItsFlag() throws Exception {
+        AdSdkManager.getInstance().setSdkParams(new AdRequest.Builder().build());
+        Field field = AdSdkManager.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), new Gson().fromJson(
+                "{template:{riskIndicator:{enablePhoneCheck:true}}}", AdConfigParser.AdConfigModel.class));
+        RuntimeEnvironment.getApplication().getSharedPreferences("http_client", Context.MODE_PRIVATE).edit()
+                .putString("scheme_config", "{schemeCode:'s-1',token:'t-1'}").commit();
+        List<String> reports = new ArrayList<>();
+        SplashAdManager risk = new SplashAdManager() {
+            @Override
+            public void reportResult(boolean isCheck, String checkKey, String detailJson) {
+                reports.add(detailJson);
+            }
+        };
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+
+        risk.requestPhoneCheck(activity, true);
+        for (int i = 0; i < 50 && reports.isEmpty(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(List.of("one-tap auth unavailable"), reports);
+        assertTrue(MMKV.defaultMMKV().getBoolean(SplashAdManager.phoneCheckKey, false));
     }
 }

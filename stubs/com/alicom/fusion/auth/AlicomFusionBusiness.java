@@ -2,19 +2,23 @@ package com.alicom.fusion.auth;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomMelroZoToken;
 
 /**
  * Stand-in for Alicom's one-tap phone-number auth (a carrier sign-in service that is not
- * available here). It answers as an unavailable service: the token auth fails as soon as the
- * callback is set, and a started scene finishes with a verify failure.
+ * available here). It answers as an unavailable service, on the main thread as the SDK's UI
+ * callbacks come: the token auth fails once the callback is set, and a started scene finishes
+ * with a verify failure.
  */
 public class AlicomFusionBusiness {
     public static final String CODE_UNAVAILABLE = "600000";
     private AlicomMelroZoToken token;
     private AlicomMelroZoCallBack callBack;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     public void initWithToken(Context context, String schemeCode, AlicomMelroZoToken token) {
         this.token = token;
@@ -23,13 +27,14 @@ public class AlicomFusionBusiness {
     public void setAlicomMelroZoCallBack(AlicomMelroZoCallBack callBack) {
         this.callBack = callBack;
         if (callBack != null) {
-            callBack.onSDKTokenAuthFailure(token, unavailable());
+            main.post(() -> callBack.onSDKTokenAuthFailure(token, unavailable()));
         }
     }
 
     public void startSceneWithTemplateId(Activity activity, String templateId, AlicomMelroZoUICallBack uiCallBack) {
-        if (callBack != null) {
-            callBack.onVerifyFailed(unavailable(), null);
+        AlicomMelroZoCallBack target = callBack;
+        if (target != null) {
+            main.post(() -> target.onVerifyFailed(unavailable(), null));
         }
     }
 

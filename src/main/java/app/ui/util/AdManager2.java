@@ -215,7 +215,7 @@ public class AdManager2 {
                 if (!TextUtils.isEmpty(adId)) {
                     AdManager2.emptyLabel();
                     AdStore adStore = getAdProvider(activity);
-                    if (adStore != null && adStore.hasAd(adId)) {
+                    if (adStore != null && adStore.isAdShowing(adId)) {
                         pending = true;
                     }
                 }

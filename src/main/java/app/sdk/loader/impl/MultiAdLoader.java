@@ -63,7 +63,7 @@ public class MultiAdLoader implements QfqAdLoader {
             fillerLong(0.533182998179963, "");
             app.ui.util.AdManager2.displayAd(activity, adCode);
          } else if (type == 1) {
-            app.ui.util.AdManager2.loadAdNow(activity, adCode);
+            app.ui.util.AdManager2.loadAdUnitNow(activity, adCode);
             fillerDouble(3050870742981229163L, 0.8744084F);
          } else if (type == 3) {
             app.ui.util.AdManager2.cacheAd(activity, adCode);
@@ -74,7 +74,7 @@ public class MultiAdLoader implements QfqAdLoader {
             app.ui.util.AdManager2.requestAd(activity, adCode);
             fillerInt(true, false, 1872528365);
          } else if (type == 6) {
-            app.ui.util.AdManager2.loadAdUnitNow(activity, adCode);
+            app.ui.util.AdManager2.loadAdNow(activity, adCode);
          }
       } catch (Throwable e) {
          Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + e);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads4.VideoResponseListener;
+import app.reward.sdk.core.activity.dialog.InteractionAdActivity;
 
 /** The ad façade asks the factory for a reward video; with no ad for the position the caller hears "no reward". */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +39,14 @@ public class AdManager2Test {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("false:null"), got);
+    }
+
+    /** The user centre's popup (UserCenterFragment:118) and the module loader ask with fallback: the interaction-ad screen opens. */
+    @Test
+    public void theInteractionPopupWithFallbackStartsTheInteractionAdScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager2.showInteractionWithFallback(activity, 2, "popup", true, null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InteractionAdActivity.class.getName(), started.getComponent().getClassName());
     }
 }
