@@ -82,7 +82,7 @@ public class HttpClient {
     }
 
     public void post(JSONObject body, HttpCallback callback) {
-        client.postCommon(body, callback);
+        client.postCommon(body != null ? body : new JSONObject(), callback);
     }
 
     public void postAdEvent(JSONObject body, HttpCallback callback) {

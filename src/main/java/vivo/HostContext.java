@@ -44,6 +44,15 @@ public class HostContext implements SdkAdapter {
     private RequestConfig config;
     private long startTime;
 
+    public HostContext() {
+    }
+
+    /** The plugin mode's exit dialog owner: its play time counts from here. */
+    public HostContext(Context context) {
+        this.context = context.getApplicationContext();
+        this.startTime = System.currentTimeMillis();
+    }
+
     public static long getStartTime(HostContext host) {
         return host.startTime;
     }
@@ -60,7 +69,9 @@ public class HostContext implements SdkAdapter {
         LoginManager.getInstance().setAppId(appId);
         SdkReporter.initReporter(this.context);
         WebManager.getInstance().init(this.context, this.context.getPackageName(), true, config);
-        new DurationReporter(this.context, 1).initHandler();
+        DurationReporter durationReporter = new DurationReporter(this.context, 1);
+        durationReporter.initHandler();
+        WebManager.setDurationReporter(WebManager.getInstance(), durationReporter);
     }
 
     /** The exit-game dialog. */
@@ -91,9 +102,10 @@ public class HostContext implements SdkAdapter {
         WebManager.getInstance().registerCallback(activity, exitCallback);
     }
 
+    /** A recharge needs the vivo app: here it answers unpaid, as startPay does. */
     @Override
     public void submitOrder(Activity activity, OrderRequest orderRequest, LoginCallback loginCallback) {
-        l.ኌ(TAG, "submitOrder needs the vivo app");
+        loginCallback.onPayResult(-1, null);
     }
 
     @Override

@@ -2,12 +2,14 @@ package app.constants2;
 
 import android.content.Context;
 
-import app.login.hook.ParamCommand;
+import app.login.hook.ActionCommand;
+import app.sdk.flow.UnionManager;
 
 /**
- * Asks the vivo plugin about an order: the query key and its extra data.
+ * Asks the vivo plugin about an order: the query key and its extra data. The plugin answers with
+ * the same command id, carrying the key, its result code and extra data, for the query's listener.
  */
-public class PluginRequest extends ParamCommand {
+public class PluginRequest extends ActionCommand {
     public static final int COMMAND_ID = 30006;
 
     public PluginRequest() {
@@ -20,6 +22,7 @@ public class PluginRequest extends ParamCommand {
     }
 
     @Override
-    public void doExecute(Context context, String clientPkgName) {
+    public void onExecute(Context context, boolean flag) {
+        UnionManager.getInstance().onQueryResult(getParam("key"), getParam("resultCode"), getParam("extra"));
     }
 }

@@ -52,7 +52,7 @@ public class FlowController {
     public void handleAntiAddiction(Context context, String token, boolean enable) {
         this.context = context.getApplicationContext();
         if (!enable || TextUtils.isEmpty(token)) {
-            handler.post(new CleanupTask(this));
+            new CleanupTask(this).run();
             return;
         }
         reset(this);

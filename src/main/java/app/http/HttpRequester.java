@@ -86,6 +86,13 @@ public class HttpRequester implements HttpService {
         if (TextUtils.isEmpty(json)) {
             json = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         }
+        // As get does for a URL it can't build: one that doesn't parse (no base URL in the settings) answers an error.
+        if (HttpUrl.parse(url) == null) {
+            if (callback != null) {
+                callback.onError(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + url, null);
+            }
+            return;
+        }
         RequestBody body = RequestBody.create(json, jsonMediaType);
         Request request = new Request.Builder().url(url).post(body).build();
         enqueue2(request, callback);

@@ -140,9 +140,13 @@ public class ListenerRegistry extends FakeActivity {
         notifyResult(true, 0);
     }
 
+    /** Ends the prompt; a code other than 0 goes to the callback of the pay that waits. */
     public void notifyResult(boolean success, int code) {
         l.ᓥ(TAG, "plugin prompt result: success = " + success + ", code = " + code + ", plugin "
                 + (SdkUtils.isAvailable(mAppContext) ? "installed" : "missing"));
+        if (code != 0) {
+            UnionManager.resumeStored(UnionManager.getInstance(), code);
+        }
         finishActivity();
     }
 }

@@ -33,18 +33,18 @@ public class StoragePermissionActivity extends FakeActivity {
         if (this.params != null && "true".equals(this.params.get("STATE_DIALOG"))) {
             listener = new NonVivoDenyClickListener(this);
             computeFlags(7225422472592870925L, true, false, true);
-            message = message.setPositiveButton(android.R.string.ok, listener);
+            message = message.setPositiveButton(str2, listener);
             listener = new DisagreeClickListener(this);
             computeAlpha();
-            message = message.setNegativeButton(android.R.string.cancel, listener);
+            message = message.setNegativeButton(str2, listener);
             computeTag(-473149034);
             this.dialog = message.create();
         } else {
             listener = new NonVivoUpdateClickListener(this);
-            message = message.setPositiveButton(android.R.string.ok, listener);
+            message = message.setPositiveButton(str2, listener);
             listener = new RecordTimeClickListener(this);
             computeTag(1470258155);
-            message = message.setNegativeButton(android.R.string.cancel, listener);
+            message = message.setNegativeButton(str2, listener);
             computeFlags(-2115841891707303479L, true, true, true);
             this.dialog = message.create();
         }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +77,19 @@ public class FlowControllerTest {
         assertNull(FlowController.getTimer(controller));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aTokenRightAfterAnEmptyOneKeepsItsEcho() {
+        FlowController controller = FlowController.getInstance();
+        FlowController.reset(controller);
+        controller.handleAntiAddiction(RuntimeEnvironment.getApplication(), "", true);
+        controller.handleAntiAddiction(RuntimeEnvironment.getApplication(), "token-8", true);
+        new RequestCallback(controller).onSuccess(minor(30, 600));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The echo is scheduled after its interval only while the new session's token is kept.
+        long now = SystemClock.uptimeMillis();
+        assertEquals(600_000, shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() - now);
     }
 }

@@ -1,5 +1,6 @@
 package app.pay2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,9 @@ import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 
+import app.constants2.PaymentRequest;
+import app.sdk.flow.UnionManager;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ListenerRegistryTest {
@@ -34,13 +38,18 @@ public class ListenerRegistryTest {
     }
 
     @Test
-    public void declineClosesThePrompt() {
+    public void declineClosesThePromptAndTheWaitingPayHearsItsCode() {
         Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        final int[] payCode = {0};
+        UnionManager.getInstance().startLogin(host, new PaymentRequest.PaymentRequestBuilder().setCpOrderNumber("cp1").build(),
+                (code, info) -> payCode[0] = code);
+        shadowOf(Looper.getMainLooper()).idle();
         ListenerRegistry screen = show(host);
         ((AlertDialog) screen.mInitDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.mInitDialog.isShowing());
         assertTrue(host.isFinishing());
+        assertEquals(-4, payCode[0]);
     }
 
     @Test

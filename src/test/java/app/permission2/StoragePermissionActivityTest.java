@@ -2,6 +2,7 @@ package app.permission2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,15 @@ public class StoragePermissionActivityTest {
         assertFalse(host.isFinishing());
         host.onRequestPermissionsResult(9527, new String[0], new int[0]);
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void withoutAClientPackageTheScreenClosesWithoutItsDialog() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("vivounion://union.vivo.com/openjump?j_type=1003"));
+        UnionActivity host = Robolectric.buildActivity(UnionActivity.class, intent).setup().get();
+
+        assertTrue(host.isFinishing());
+        assertNull(StoragePermissionActivity.getDialog((StoragePermissionActivity) host.getFakeActivity()));
     }
 
     @Test

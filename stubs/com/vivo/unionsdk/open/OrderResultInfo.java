@@ -21,6 +21,14 @@ public class OrderResultInfo {
         return transNo;
     }
 
+    public String getCpOrderNumber() {
+        return cpOrderNumber;
+    }
+
+    public String getCpAgreementNo() {
+        return cpAgreementNo;
+    }
+
     /** Builder. */
     public static class u1824 {
         private final OrderResultInfo info = new OrderResultInfo();

@@ -48,7 +48,9 @@ public class UnionActivity extends Activity {
             return;
         }
         call("lockOrientation");
-        call("setupWindow");
+        if (!isFinishing()) {
+            call("setupWindow");
+        }
         call("onCreate");
     }
 

@@ -10,6 +10,7 @@ import java.util.HashMap;
 
 import app.auth.AuthQueryTask;
 import app.auth.PayInfoTask;
+import app.constants2.PluginRequest;
 import app.plugin.callback.ExecuteService;
 import app.sdk.flow.UnionManager;
 import app.util.JsonUtil;
@@ -35,6 +36,7 @@ public class CommandHost {
         COMMANDS.put(20007, RealNameCommand.class);
         COMMANDS.put(20008, UserTypeCommand.class);
         COMMANDS.put(30001, PaySuccessCommand.class);
+        COMMANDS.put(PluginRequest.COMMAND_ID, PluginRequest.class);
         COMMANDS.put(40002, AppIdCheckReport.class);
         COMMANDS.put(40003, FingerprintCommand.class);
         COMMANDS.put(50003, UnreadCountCommand.class);

@@ -5,10 +5,12 @@ import android.app.Application;
 import android.os.Bundle;
 
 import app.pay2.ActivityFilter;
+import app.pay2.DurationReporter;
 
 /**
  * Keeps the WebManager's current activity and initialized flag in step with the lifecycle. Only a
  * resume of an activity accepted by ActivityFilter sets the flag; every other callback clears it.
+ * Resume and pause also open and close the play-time span of the H5 mode's DurationReporter.
  */
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
@@ -39,6 +41,13 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
             WebManager.setActivity(tracker, activity);
             WebManager.setInitialized(tracker, true);
             WebManager.getStateMap(tracker).put(activity.getClass().getCanonicalName(), true);
+            DurationReporter reporter = WebManager.getDurationReporter(tracker);
+            if (reporter != null) {
+                if (reporter.isIdle()) {
+                    reporter.stop();
+                }
+                reporter.markResumed();
+            }
         }
         ratioOf("rqq");
     }
@@ -48,6 +57,14 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         WebManager.setInitialized(tracker, false);
         weightFor(false);
         WebManager.getStateMap(tracker).put(activity.getClass().getCanonicalName(), false);
+        // The play-time span ends here; with no tracked activity left in front the time is reported.
+        DurationReporter reporter = WebManager.getDurationReporter(tracker);
+        if (reporter != null) {
+            reporter.pause();
+            if (!tracker.hasAnyTrueState()) {
+                reporter.idle();
+            }
+        }
     }
 
     @Override

@@ -1,20 +1,15 @@
 package app.sdk.flow;
 
-import com.vivo.unionsdk.utils.l;
-
 import java.util.List;
 
+import sdk.order.ReOrderHelper;
+
 /**
- * Hands the game's batch of report entries (SdkFacade.reportBatch) to the SDK log, one entry a
- * line.
+ * Hands the game's batch of delivered order numbers (SdkFacade.reportBatch) to the plugin
+ * (command 30007), so they are not handed out again.
  */
 public class LoginDispatcher {
     public void dispatchList(List items) {
-        if (items == null) {
-            return;
-        }
-        for (Object item : items) {
-            l.ᓥ("UnionManager", "report: " + item);
-        }
+        new ReOrderHelper(UnionManager.getContext(UnionManager.getInstance()), null).postOrders(items);
     }
 }

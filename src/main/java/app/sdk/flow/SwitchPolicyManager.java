@@ -135,6 +135,7 @@ public class SwitchPolicyManager {
     }
     
     public SdkAdapter resetAdapter() {
+        h5Model = true;
         adapter = new HostContext();
         return adapter;
     }

@@ -39,11 +39,14 @@ import app.flow.LoginResult;
 import app.login.hook.CommandHost;
 import app.login.hook.JumpCommand;
 import app.login.hook.ParamCommand;
+import app.login.hook.PayInfoCommand;
 import app.pay2.UnionPrefs;
 import app.util.VivoHelpers;
 import app.vivo.task.FinishedState;
 import app.vivo.task.UserSession;
+import sdk.order.ReOrderHelper;
 import selftest.cases.SelfTestManager;
+import vivo.HostContext;
 
 /**
  * The APK-plugin mode engine: holds the SDK state, posts the app/sdk/flow steps to the main
@@ -53,6 +56,8 @@ import selftest.cases.SelfTestManager;
 public class UnionManager {
     private static final String TAG = "UnionManager";
     private static final int JUMP_LOGIN = 1;
+    private static final int JUMP_FORUM = 2;
+    private static final int JUMP_SECRETARY = 3;
     private static UnionManager instance;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Plugin plugin = new Plugin();
@@ -98,6 +103,7 @@ public class UnionManager {
     private final Map<String, LoginCallback> listenerMap = new HashMap<>();
     private final Map<String, OrderQuery> requestMap = new HashMap<>();
     private HashMap activitySets;
+    private HostContext exitHost;
 
     public static synchronized UnionManager getInstance() {
         if (instance == null) {
@@ -111,7 +117,7 @@ public class UnionManager {
     /** Ready once the plugin session is connected. */
     public static boolean isReady(UnionManager um) {
         FinishedState session = getSession(um);
-        return um.context != null && session != null && session.isFinished() && session.getCode() == 0;
+        return um.context != null && session != null && session.isConnected();
     }
 
     public static boolean isRecharging(UnionManager um) {
@@ -310,10 +316,41 @@ public class UnionManager {
         um.payCallback = callback;
     }
 
-    /** A pay request is waiting for the plugin's answer. */
+    /** A pay request waits for the connection: the player is told and the plugin is connected. */
     public static void finishLogin(UnionManager um, Activity activity) {
         um.currentActivity = activity;
-        l.ᓥ(TAG, "pay request sent, stage = " + um.stage);
+        checkState(um, true);
+    }
+
+    /**
+     * The pay, payment and recharge stored while the plugin was not connected: sent again once it
+     * connects (code 0), or else their callbacks hear the code.
+     */
+    public static void resumeStored(UnionManager um, int code) {
+        if (um.stage == 5) {
+            um.stage = 0;
+            if (code == 0) {
+                um.handler.post(new LoginTask(um, um.payRequest, um.payCallback, um.currentActivity));
+            } else {
+                um.payCallback.onResult(code, null);
+            }
+        }
+        if (um.authStatus == 1) {
+            um.authStatus = 0;
+            if (code == 0) {
+                um.handler.post(new AuthStartTask(um, um.paymentRequest, um.currentActivity, um.loginCallback));
+            } else {
+                um.loginCallback.onPayResult(code, null);
+            }
+        }
+        if (um.rechargeState == 1) {
+            um.rechargeState = 0;
+            if (code == 0) {
+                um.handler.post(new RechargeTask(um, um.order, um.orderListener, um.currentActivity));
+            } else {
+                um.orderListener.onPayResult(code, null);
+            }
+        }
     }
 
     /** Tells the account callbacks registered for this Activity about the login. */
@@ -430,9 +467,23 @@ public class UnionManager {
         }
     }
 
+    /** The plugin's real-name state; it also answers a waiting startPayment. */
     public void updateRealName(boolean realName, int age) {
         this.realName = realName;
         this.age = age;
+        if (pendingRequest != null) {
+            PayListener listener = pendingRequest;
+            pendingRequest = null;
+            listener.onResult(realName, age);
+        }
+    }
+
+    /** The plugin's answer to an order query (PluginRequest) goes to the query of that key. */
+    public void onQueryResult(String key, String code, String extra) {
+        OrderQuery query = requestMap.remove(key);
+        if (query != null) {
+            query.onResult(key, code, extra);
+        }
     }
 
     public void setUnreadCount(int count) {
@@ -464,7 +515,7 @@ public class UnionManager {
     /** Sends a command to the plugin and hands its answer (AuthQueryTask) to the listener. */
     public void submit(ParamCommand command, AuthListener listener, String pkg) {
         authListener = listener;
-        CommandHost.getInstance().dispatch(pkg, command);
+        AuthenticManager.getInstance().dispatchCommand(pkg, command);
     }
 
     public void notifyResult(int code) {
@@ -486,11 +537,11 @@ public class UnionManager {
     }
 
     public void notifySuccess(OrderResultInfo info, boolean pushBySdk) {
-        notifyResult(0, info, findPayCallback(info));
+        notifyResult(0, info, findPayCallback(info, pushBySdk));
     }
 
     public void notifyCancel(OrderResultInfo info, boolean pushBySdk, boolean byUser) {
-        notifyResult(-1, info, findPayCallback(info));
+        notifyResult(-1, info, findPayCallback(info, pushBySdk));
     }
 
     public void notifyFailed(OrderResultInfo info, String code, boolean pushBySdk) {
@@ -500,12 +551,20 @@ public class UnionManager {
         } catch (Exception e) {
             l.ᚓ(TAG, "bad pay code " + code);
         }
-        notifyResult(resultCode, info, findPayCallback(info));
+        notifyResult(resultCode, info, findPayCallback(info, pushBySdk));
     }
 
-    private LoginCallback findPayCallback(OrderResultInfo info) {
-        LoginCallback callback = info == null ? null : listenerMap.remove(info.ᄛ());
-        return callback != null ? callback : loginCallback;
+    /**
+     * The callback of the order the result names, as each pay step stored it: startPay under the
+     * agreement number, a pay under its preferred order number, a recharge under its transNo.
+     */
+    private LoginCallback findPayCallback(OrderResultInfo info, boolean pushBySdk) {
+        PayCallback payCallback = callbacks.remove(info.getCpAgreementNo());
+        if (payCallback != null) {
+            return (code, result) -> payCallback.onResult(code, result);
+        }
+        LoginCallback callback = pendingCallbacks.remove(pushBySdk ? info.getCpOrderNumber() : info.ᄛ());
+        return callback != null ? callback : listenerMap.remove(info.ᄛ());
     }
 
     public void sendOrder(PaymentRequest request) {
@@ -521,7 +580,7 @@ public class UnionManager {
     /** Asks the plugin for the paid-game order; its answer (PayInfoTask, sendOrder) goes to the loader. */
     public void login(ParamCommand command, AdLoader loader, String pkg) {
         orderLoader = loader;
-        CommandHost.getInstance().dispatch(pkg, command);
+        AuthenticManager.getInstance().dispatchCommand(pkg, command);
     }
 
     public void showPage(Activity activity, PayListener listener) {
@@ -542,6 +601,7 @@ public class UnionManager {
         this.config = config;
         LoginManager.getInstance().setAppId(appId);
         this.sessionHolder = new UserSession(this.context);
+        this.exitHost = new HostContext(this.context);
         this.context.registerComponentCallbacks(new ConfigChangeListener(this));
         Runtime.getRuntime().addShutdownHook(new Thread(new ExitHookTask(this)));
         CommandHost.getInstance().bindService(this.context);
@@ -581,9 +641,9 @@ public class UnionManager {
         handler.post(new OrderQueryTask(this, listener));
     }
 
-    /** The exit-game dialog: without the vivo app there is no plugin dialog, so exit confirms. */
+    /** The exit-game dialog, the same one H5 mode shows. */
     public void startShare(Activity activity, LogoutListener listener) {
-        listener.onLogout();
+        exitHost.startShare(activity, listener);
     }
 
     public void registerCallback(CallbackWrapper wrapper) {
@@ -614,8 +674,9 @@ public class UnionManager {
         }
         HashMap<String, String> params = new HashMap<>();
         params.put("target", jumpType.name());
-        CommandHost.getInstance().dispatch(currentActivity.getPackageName(), new JumpCommand(currentActivity,
-                JumpTypeSwitchMap.$SwitchMap$com$vivo$unionsdk$open$VivoConstants$JumpType[jumpType.ordinal()], params));
+        int type = JumpTypeSwitchMap.$SwitchMap$com$vivo$unionsdk$open$VivoConstants$JumpType[jumpType.ordinal()] == 1
+                ? JUMP_FORUM : JUMP_SECRETARY;
+        CommandHost.getInstance().dispatch(currentActivity.getPackageName(), new JumpCommand(currentActivity, type, params));
     }
 
     public void logout() {
@@ -652,7 +713,7 @@ public class UnionManager {
     }
 
     public void sendPayInfo(Activity activity, String key, String value, String extra, String sign) {
-        l.ᓥ(TAG, "sendPayInfo " + key);
+        CommandHost.getInstance().sendCommand(activity.getPackageName(), new PayInfoCommand(key, value, extra, sign));
     }
 
     public void applyConfig(SdkConfig config) {
@@ -667,8 +728,9 @@ public class UnionManager {
         handler.post(new RegisterActivityTask(this, activity, callback));
     }
 
+    /** Missed orders: asks the plugin for them (command 30004). */
     public void checkUpdate(Context context, UpdateChecker checker) {
-        l.ᓥ(TAG, "checkUpdate: missed orders come from the plugin's order list");
+        new ReOrderHelper(context, checker).requestSeed();
     }
 
     public void reportBatch(List list, boolean async) {

@@ -15,8 +15,10 @@ import java.util.Map;
 
 import app.constants2.ExitCallback;
 import app.constants2.RequestConfig;
+import app.flow.LoginManager;
 import app.flow.LoginResult;
 import app.login.hook.SdkUtils;
+import app.pay2.DurationReporter;
 import sdk.channel.SdkReporter;
 
 /**
@@ -34,6 +36,7 @@ public class WebManager {
     private LoginResult loginResult;
     private String packageName;
     private HashMap stateMap = new HashMap();
+    private DurationReporter durationReporter;
 
     public static Activity setActivity(WebManager manager, Activity activity) {
         manager.activity = activity;
@@ -57,6 +60,14 @@ public class WebManager {
 
     public static Activity getActivity(WebManager manager) {
         return manager.activity;
+    }
+
+    public static DurationReporter getDurationReporter(WebManager manager) {
+        return manager.durationReporter;
+    }
+
+    public static void setDurationReporter(WebManager manager, DurationReporter reporter) {
+        manager.durationReporter = reporter;
     }
 
     private void reportEvent(int resultCode, String message, String token) {
@@ -191,6 +202,9 @@ public class WebManager {
 
     public void setLoginResult(LoginResult loginResult) {
         this.loginResult = loginResult;
+        if (loginResult != null) {
+            LoginManager.getInstance().login(this.packageName, loginResult, null);
+        }
     }
 
     public void init(Context context, String packageName, boolean activityTracking, RequestConfig config) {

@@ -66,7 +66,8 @@ public class KeyboardResizeHelper {
 
     private static int getDimenResHeight(Context context, String key) {
         int resourceId = context.getResources().getIdentifier(key, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        return context.getResources().getDimensionPixelSize(resourceId);
+        // getIdentifier gives 0 for a name it doesn't know (the hidden names here are ""): no bar height then.
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 
     private static int getNavBarHeight(Activity activity) {
@@ -131,7 +132,7 @@ public class KeyboardResizeHelper {
     }
 
     private static int getStatusBarHeight(Activity activity) {
-        return app.util10.ScreenUtils.getStatusBarHeight(activity);
+        return getDimenResHeight(activity, statusBarResName);
     }
 
     private static int getNavBarHeightLegacy(Activity activity) {

@@ -5,7 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.res.Configuration;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 import com.vivo.unionsdk.utils.l;
 
@@ -13,8 +15,8 @@ import app.plugin.callback.ExecuteService;
 
 /**
  * The connection to the vivo plugin's ExecuteService. execute() binds it; the result (0 when
- * connected) goes to the callback. Without the plugin installed it finishes at once with a
- * failure code.
+ * connected) goes to the callback. Without the plugin, or when it can't be bound, it finishes with a
+ * failure code, posted to the main thread. Finished means the session is over (failed or closed).
  */
 public class FinishedState extends ServiceBase {
     public static final String PLUGIN_PACKAGE = "com.vivo.sdkplugin";
@@ -22,8 +24,10 @@ public class FinishedState extends ServiceBase {
     public static final int CODE_NOT_INSTALLED = 1;
     public static final int CODE_BIND_FAILED = 2;
     private final int pluginVersion;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private ExecuteService service;
     private boolean finished;
+    private boolean connected;
     private int code = -1;
     private ServiceConnection connection;
 
@@ -35,7 +39,7 @@ public class FinishedState extends ServiceBase {
     @Override
     public void execute() {
         if (pluginVersion <= 0) {
-            finish(CODE_NOT_INSTALLED);
+            handler.post(() -> finish(CODE_NOT_INSTALLED));
             return;
         }
         connection = new ServiceConnection() {
@@ -63,12 +67,13 @@ public class FinishedState extends ServiceBase {
         }
         if (!bound) {
             connection = null;
-            finish(CODE_BIND_FAILED);
+            handler.post(() -> finish(CODE_BIND_FAILED));
         }
     }
 
     private void finish(int resultCode) {
-        finished = true;
+        finished = resultCode != 0;
+        connected = resultCode == 0;
         code = resultCode;
         if (callback != null) {
             callback.onResult(resultCode);
@@ -91,6 +96,10 @@ public class FinishedState extends ServiceBase {
         return finished;
     }
 
+    public boolean isConnected() {
+        return connected;
+    }
+
     /** Tells the plugin the game's new orientation. */
     public void applyConfig(Configuration configuration) {
         if (service != null && configuration != null) {
@@ -107,5 +116,7 @@ public class FinishedState extends ServiceBase {
             connection = null;
         }
         service = null;
+        connected = false;
+        finished = true;
     }
 }

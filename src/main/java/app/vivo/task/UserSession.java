@@ -3,6 +3,7 @@ package app.vivo.task;
 import android.content.Context;
 
 import app.sdk.flow.ConnectDegradeManager;
+import app.sdk.flow.UnionManager;
 import app.util.VivoHelpers;
 
 /**
@@ -40,12 +41,17 @@ public class UserSession implements ServiceBase.Callback2 {
         return session;
     }
 
-    /** A plugin that was there but could not be reached degrades the SDK to H5 mode. */
+    /**
+     * A plugin that was there but could not be reached degrades the SDK to H5 mode; once connected,
+     * the work stored meanwhile is sent.
+     */
     @Override
     public void onResult(int status) {
         com.vivo.unionsdk.utils.l.ᓥ("UserSession", "plugin connection result = " + status);
         if (status == FinishedState.CODE_BIND_FAILED) {
             ConnectDegradeManager.getInstance().doDegradeAction();
+        } else if (status == 0) {
+            UnionManager.resumeStored(UnionManager.getInstance(), 0);
         }
     }
 }

@@ -50,7 +50,8 @@ public abstract class BaseHostActivity extends FragmentActivity {
                 }
             });
         } else {
-            onSplashFinished(0);
+            // Posted, so it runs after the subclass's onCreate has set its own defaults.
+            pagerView.post(() -> onSplashFinished(0));
         }
         if (shouldShowBanner()) {
             showBanner();
@@ -66,7 +67,9 @@ public abstract class BaseHostActivity extends FragmentActivity {
 
     public void bindPager() {
         pagerView.init(this);
-        pagerView.setCurPage(ModuleManager.getInstance().getSelectedIndex());
+        if (pagerView.getPageSize() > 0) {
+            pagerView.setCurPage(ModuleManager.getInstance().getSelectedIndex());
+        }
     }
 
     public IQfqModule getCurrentModule() {

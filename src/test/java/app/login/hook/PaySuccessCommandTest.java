@@ -25,7 +25,9 @@ public class PaySuccessCommandTest {
     @Test
     public void pluginPayOutcomesReachTheGameCallbackWithTheirCodes() {
         List<String> results = new ArrayList<>();
-        UnionManager.saveCallback(UnionManager.getInstance(), (code, info) -> results.add(code + " " + info.ᄛ()));
+        for (String transNo : new String[] {"t1", "t2", "t3", "t4"}) {
+            UnionManager.getPendingCallbacks(UnionManager.getInstance()).put(transNo, (code, info) -> results.add(code + " " + info.ᄛ()));
+        }
         CommandHost.getInstance().bindService(RuntimeEnvironment.getApplication());
 
         // The test plays the vivo plugin reporting a paid order.

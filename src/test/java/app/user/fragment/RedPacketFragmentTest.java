@@ -2,6 +2,7 @@ package app.user.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,6 +41,15 @@ public class RedPacketFragmentTest {
         assertEquals(expected.getName(), started.intent.getComponent().getClassName());
         assertEquals(requestCode, started.requestCode & 0xffff);
         return started.intent;
+    }
+
+    @Test
+    public void tabWithoutTitleBarShowsItsContent() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RedPacketFragment fragment = (RedPacketFragment) RedPacketFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        assertTrue(fragment.getView().findViewById(R.id.tv_content).isShown());
     }
 
     @Test

@@ -29,7 +29,7 @@ public abstract class BaseFragment extends BaseFragment2 {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         if (!shouldShowTitleBar()) {
             View titleBar = getToolbarView();
-            if (titleBar != null) {
+            if (titleBar != null && titleBar != view) {
                 titleBar.setVisibility(View.GONE);
             }
         }

@@ -159,7 +159,44 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         finished = false;
         context = this;
         jsBridge = new WebBridge(this);
-        adManager = new WebAdBridge(this, null);
+        adManager = new WebAdBridge(this, new js.JsCallback() {
+            @Override
+            public void evalJs(String jsValue) {
+                if (webView != null) {
+                    webView.loadUrl(jsValue);
+                }
+            }
+
+            @Override
+            public void requestBind(String callback) {
+            }
+
+            @Override
+            public void showFeedAd(ad.model.AdPlacement adPlacement) {
+            }
+
+            @Override
+            public void onSplashHidden() {
+            }
+
+            @Override
+            public void onAuthorize() {
+            }
+
+            @Override
+            public void onShowOverlay() {
+            }
+
+            @Override
+            public void onRefresh() {
+                onBackPressed();
+            }
+
+            @Override
+            public void onDismiss() {
+                dismiss();
+            }
+        });
         handler = new SerialHandler();
 
         readArguments(savedInstanceState);

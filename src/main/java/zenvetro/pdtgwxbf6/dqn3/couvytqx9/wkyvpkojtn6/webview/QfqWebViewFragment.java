@@ -845,7 +845,44 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsInterface = new WebBridge(getActivity(), this);
         stubString(4338527556673102507L, "", 0.50638217F, 0.015347958F);
-        this.adManager = new WebAdBridge(this, null);
+        this.adManager = new WebAdBridge(this, new js.JsCallback() {
+            @Override
+            public void evalJs(String jsValue) {
+                if (webView != null) {
+                    webView.loadUrl(jsValue);
+                }
+            }
+
+            @Override
+            public void requestBind(String callback) {
+            }
+
+            @Override
+            public void showFeedAd(ad.model.AdPlacement adPlacement) {
+            }
+
+            @Override
+            public void onSplashHidden() {
+            }
+
+            @Override
+            public void onAuthorize() {
+            }
+
+            @Override
+            public void onShowOverlay() {
+            }
+
+            @Override
+            public void onRefresh() {
+                hostActivity.onBackPressed();
+            }
+
+            @Override
+            public void onDismiss() {
+                dismiss();
+            }
+        });
         this.mainHandler = new SerialHandler();
         stubBoolean(1423390428);
         View contentView = inflateLayout(inflater);
