@@ -643,6 +643,9 @@ public class UnionManager {
 
     /** The exit-game dialog, the same one H5 mode shows. */
     public void startShare(Activity activity, LogoutListener listener) {
+        if (exitHost == null) {
+            exitHost = new HostContext(activity);
+        }
         exitHost.startShare(activity, listener);
     }
 

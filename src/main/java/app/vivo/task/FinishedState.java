@@ -55,6 +55,7 @@ public class FinishedState extends ServiceBase {
             @Override
             public void onServiceDisconnected(ComponentName componentName) {
                 service = null;
+                connected = false;
             }
         };
         Intent intent = new Intent(SERVICE_ACTION);
