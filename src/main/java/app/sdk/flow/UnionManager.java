@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoConstants;
@@ -556,15 +557,20 @@ public class UnionManager {
 
     /**
      * The callback of the order the result names, as each pay step stored it: startPay under the
-     * agreement number, a pay under its preferred order number, a recharge under its transNo.
+     * agreement number, a pay under its preferred order number, a recharge under its transNo. An
+     * empty number names no order.
      */
     private LoginCallback findPayCallback(OrderResultInfo info, boolean pushBySdk) {
-        PayCallback payCallback = callbacks.remove(info.getCpAgreementNo());
+        PayCallback payCallback = removeByKey(callbacks, info.getCpAgreementNo());
         if (payCallback != null) {
             return (code, result) -> payCallback.onResult(code, result);
         }
-        LoginCallback callback = pendingCallbacks.remove(pushBySdk ? info.getCpOrderNumber() : info.ᄛ());
-        return callback != null ? callback : listenerMap.remove(info.ᄛ());
+        LoginCallback callback = removeByKey(pendingCallbacks, pushBySdk ? info.getCpOrderNumber() : info.ᄛ());
+        return callback != null ? callback : removeByKey(listenerMap, info.ᄛ());
+    }
+
+    private static <T> T removeByKey(Map<String, T> map, String key) {
+        return TextUtils.isEmpty(key) ? null : map.remove(key);
     }
 
     public void sendOrder(PaymentRequest request) {
@@ -609,15 +615,21 @@ public class UnionManager {
     }
 
     public void startLogin(Activity activity, PaymentRequest request, LoginCallback callback) {
-        handler.post(new AuthStartTask(this, request, activity, callback));
+        postAuth(activity, request, callback);
     }
 
     public void startPayWithCode(Activity activity, PaymentRequest request, LoginCallback callback, int code) {
         callTag = code;
-        handler.post(new AuthStartTask(this, request, activity, callback));
+        postAuth(activity, request, callback);
     }
 
     public void startExchange(Activity activity, PaymentRequest request, LoginCallback callback) {
+        postAuth(activity, request, callback);
+    }
+
+    /** pushBySdk is set exactly when the request has no transNo, so its callback is stored under its cpOrderNumber. */
+    private void postAuth(Activity activity, PaymentRequest request, LoginCallback callback) {
+        request.setPushBySdk(TextUtils.isEmpty(request.getTransNo()));
         handler.post(new AuthStartTask(this, request, activity, callback));
     }
 

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,11 +37,9 @@ public class PluginPayTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static PaymentRequest order(String cpOrderNumber, String transNo, boolean pushBySdk, String extuid) {
-        PaymentRequest request = new PaymentRequest.PaymentRequestBuilder().setAppId("105123456").setExtuid(extuid)
+    private static PaymentRequest order(String cpOrderNumber, String transNo, String extuid) {
+        return new PaymentRequest.PaymentRequestBuilder().setAppId("105123456").setExtuid(extuid)
                 .setCpOrderNumber(cpOrderNumber).setTransNo(transNo).setProductPrice("600").build();
-        request.setPushBySdk(pushBySdk);
-        return request;
     }
 
     private static LoginCallback recordTo(List<String> results) {
@@ -54,14 +53,14 @@ public class PluginPayTest {
         manager = UnionManager.getInstance();
         List<String> first = new ArrayList<>();
         List<String> second = new ArrayList<>();
-        manager.startLogin(game, order("cpY", "tY", false, "ext1"), recordTo(first));
+        manager.startLogin(game, order("cpY", "tY", "ext1"), recordTo(first));
         idle();
         manager.initInternal(game, "105123456", false, new RequestConfig());
         idle();
         assertEquals(1, plugin.sent(10001).size());
         assertTrue(plugin.sent(10001).get(0).contains("cpY"));
 
-        manager.startLogin(game, order("cp2", null, true, null), recordTo(second));
+        manager.startLogin(game, order("cp2", null, null), recordTo(second));
         idle();
         assertEquals(2, plugin.sent(10001).size());
         // The stand-in plugin pays cp2, then the player cancels cpY, then it reports an order nobody waits for.
@@ -73,6 +72,29 @@ public class PluginPayTest {
 
         assertEquals("[-1]", first.toString());
         assertEquals("[0]", second.toString());
+    }
+
+    @Test
+    public void ordersWithoutATransNoHearOnlyTheirOwnResultsAndAResultNamingNoOrderReachesNobody() throws Exception {
+        PluginStandIn plugin = PluginStandIn.install(2000);
+        manager = UnionManager.getInstance();
+        manager.initInternal(game, "105123456", false, new RequestConfig());
+        idle();
+        List<String> first = new ArrayList<>();
+        List<String> second = new ArrayList<>();
+        manager.startPayWithCode(game, order("cpN1", null, null), recordTo(first), 0);
+        manager.startPayWithCode(game, order("cpN2", null, null), recordTo(second), 0);
+        idle();
+        String pushBySdk = new JSONObject(plugin.sent(10001).get(0)).getString("pushBySdk");
+
+        plugin.answer(30001, "{\"transNo\":\"\",\"pushBySdk\":\"0\"}");
+        plugin.answer(30001, "{\"cpOrderNumber\":\"cpN1\",\"pushBySdk\":\"" + pushBySdk + "\"}");
+        idle();
+        plugin.payCallback.pay("", false, "6001", "", "cpN2");
+        idle();
+
+        assertEquals("[0]", first.toString());
+        assertEquals("[-1]", second.toString());
     }
 
     @Test
