@@ -42,6 +42,15 @@ public class PluginPayTest {
                 .setCpOrderNumber(cpOrderNumber).setTransNo(transNo).setProductPrice("600").build();
     }
 
+    /** A current plugin (2000) that the freshly initialised manager has connected to. */
+    private PluginStandIn connectedPlugin() throws Exception {
+        PluginStandIn plugin = PluginStandIn.install(2000);
+        manager = UnionManager.getInstance();
+        manager.initInternal(game, "105123456", false, new RequestConfig());
+        idle();
+        return plugin;
+    }
+
     private static LoginCallback recordTo(List<String> results) {
         return (code, info) -> results.add(String.valueOf(code));
     }
@@ -76,10 +85,7 @@ public class PluginPayTest {
 
     @Test
     public void ordersWithoutATransNoHearOnlyTheirOwnResultsAndAResultNamingNoOrderReachesNobody() throws Exception {
-        PluginStandIn plugin = PluginStandIn.install(2000);
-        manager = UnionManager.getInstance();
-        manager.initInternal(game, "105123456", false, new RequestConfig());
-        idle();
+        PluginStandIn plugin = connectedPlugin();
         List<String> first = new ArrayList<>();
         List<String> second = new ArrayList<>();
         manager.startPayWithCode(game, order("cpN1", null, null), recordTo(first), 0);
@@ -99,10 +105,7 @@ public class PluginPayTest {
 
     @Test
     public void afterAReleaseAPayAndARechargeWaitForTheNewConnectionAndThePayHearsItsResult() throws Exception {
-        PluginStandIn plugin = PluginStandIn.install(2000);
-        manager = UnionManager.getInstance();
-        manager.initInternal(game, "105123456", false, new RequestConfig());
-        idle();
+        PluginStandIn plugin = connectedPlugin();
         UnionManager.getPluginHolder(manager).release();
         List<String> results = new ArrayList<>();
         PayRequest pay = new PayRequest.Builder().appId("105123456").signature("s").payChannel(1)
@@ -119,10 +122,7 @@ public class PluginPayTest {
 
     @Test
     public void queriesReachThePluginAndItsAnswersReachTheirListeners() throws Exception {
-        PluginStandIn plugin = PluginStandIn.install(2000);
-        manager = UnionManager.getInstance();
-        manager.initInternal(game, "105123456", false, new RequestConfig());
-        idle();
+        PluginStandIn plugin = connectedPlugin();
         List<String> answers = new ArrayList<>();
         manager.queryOrder(game, "k1", "x", (key, code, extra) -> answers.add(key + " " + code + " " + extra));
         manager.startPayment(game, new PayListener() {
