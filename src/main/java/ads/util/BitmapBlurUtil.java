@@ -80,11 +80,13 @@ public class BitmapBlurUtil {
         } else if(source == null) {
             return null;
         } else {
+            Bitmap input = null;
+            RenderScript renderScript = null;
             try {
                 // Blurs a mutable copy, which is recycled afterwards, so source is never modified.
-                Bitmap input = source.copy(source.getConfig(), true);
+                input = source.copy(source.getConfig(), true);
                 Bitmap output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                RenderScript renderScript = RenderScript.create(context.getApplicationContext());
+                renderScript = RenderScript.create(context.getApplicationContext());
                 Allocation inAllocation = Allocation.createFromBitmap(renderScript, input);
                 Allocation outAllocation = Allocation.createFromBitmap(renderScript, output);
                 ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
@@ -96,6 +98,12 @@ public class BitmapBlurUtil {
                 renderScript.destroy();
                 return output;
             } catch (Throwable e) {
+                if(renderScript != null) {
+                    renderScript.destroy();
+                }
+                if(input != null && !input.isRecycled()) {
+                    input.recycle();
+                }
                 return null;
             }
         }
