@@ -185,14 +185,15 @@ public class AlipayAuthHelper implements AdSdk {
                             // change before the sign is appended.
                             orderInfo = orderInfo + "&sign=" + sign;
                             Log.e(tag, "startZfbAuth()>> sign:" + orderInfo);
-                            // The runnable is static and built only once, so later calls reuse the
-                            // one created first, along with its activity.
+                            // The runnable is static; it is built for this call and cleared once its
+                            // thread has started, so it does not keep the activity afterwards.
                             if (null == getAuthRunnable())
                                 setAuthRunnable(() -> runAuth(activity));
                             // authV2 blocks until Alipay returns, so it runs on a separate thread
                             // and hands its result to the main-looper handler.
                             Thread authThread = new Thread(getAuthRunnable());
                             authThread.start();
+                            setAuthRunnable(null);
                         } else {
                             Log.e(tag, " 支付宝授权失败：支付宝签名为空");
                             notifyResult(false, "支付宝签名为空");
@@ -207,44 +208,43 @@ public class AlipayAuthHelper implements AdSdk {
             }
         });
         // 初始化返回结果监听
-        if (null == mainHandler) {
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    @SuppressWarnings("unchecked")
-                    Map<String, String> map = (Map<String, String>) msg.obj;
-                    String resultStatus = map.get("resultStatus");
-                    // A message with an empty resultStatus ends without calling the callback.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = map.get("result");
-                        // "9000" means Alipay finished; only a result_code of 200 in the result
-                        // then leads to binding the auth code.
-                        if (resultStatus.equals("9000")) {
-                            String[] resultAuth = splitAuthParams(result);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String auth : resultAuth) {
-                                if (auth.contains("result_code")) {
-                                    resultCode = auth.split("=")[1];
-                                } else if (auth.contains("auth_code")) {
-                                    authCode = auth.split("=")[1];
-                                }
+        // Built for each call, so the result reaches this call's instance and activity.
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                @SuppressWarnings("unchecked")
+                Map<String, String> map = (Map<String, String>) msg.obj;
+                String resultStatus = map.get("resultStatus");
+                // A message with an empty resultStatus ends without calling the callback.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = map.get("result");
+                    // "9000" means Alipay finished; only a result_code of 200 in the result
+                    // then leads to binding the auth code.
+                    if (resultStatus.equals("9000")) {
+                        String[] resultAuth = splitAuthParams(result);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String auth : resultAuth) {
+                            if (auth.contains("result_code")) {
+                                resultCode = auth.split("=")[1];
+                            } else if (auth.contains("auth_code")) {
+                                authCode = auth.split("=")[1];
                             }
-                            if (resultCode.equals("200")) {
-                                bindAlipay2(activity, authCode);
-                            } else {
-                                notifyResult(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            notifyResult(false, "用户中途取消");
+                        }
+                        if (resultCode.equals("200")) {
+                            bindAlipay2(activity, authCode);
                         } else {
                             notifyResult(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        notifyResult(false, "用户中途取消");
+                    } else {
+                        notifyResult(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     private void runAuth(Activity activity) {

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.core.ConfigCache;
@@ -33,6 +34,11 @@ public class AlipayAuthHelperTest {
 
     /** The app's server: answers the Alipay app id and a sign. */
     private AdSdk provider() {
+        AdSdkManager.getInstance().initSdk(info());
+        return ConfigCache.getConfig(2);
+    }
+
+    private QfqSdkInfo info() {
         QfqSdkInfo info = new QfqSdkInfo();
         info.setAppId("game1");
         info.setQfqNetworkLoader(new QfqNetworkLoader() {
@@ -59,8 +65,7 @@ public class AlipayAuthHelperTest {
                 });
             }
         });
-        AdSdkManager.getInstance().initSdk(info);
-        return ConfigCache.getConfig(2);
+        return info;
     }
 
     @Test
@@ -87,5 +92,22 @@ public class AlipayAuthHelperTest {
         assertTrue(content, content.startsWith("apiname=com.alipay.account.auth&app_id=2021&app_name=mc&auth_type=AUTHACCOUNT"));
         assertTrue(content, content.contains("&pid=p1&") && content.contains("&sign_type=RSA2&"));
         assertEquals(-1, paths.indexOf("Share/BindAlipay"));
+    }
+
+    @Test
+    public void eachHelperInstanceHearsItsOwnSdkAuthResult() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        String[] answer = new String[2];
+        for (int n = 0; n < 2; n++) {
+            AlipayAuthHelper helper = new AlipayAuthHelper();
+            helper.setSdkInfo(info());
+            final int k = n;
+            helper.authWithSdk(activity, "game1", 0, (ok, msg) -> answer[k] = ok + " " + msg);
+            for (int i = 0; i < 50 && answer[k] == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        assertEquals("[false 用户中途取消, false 用户中途取消]", Arrays.toString(answer));
     }
 }
