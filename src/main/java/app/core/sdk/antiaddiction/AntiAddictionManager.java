@@ -223,8 +223,8 @@ public class AntiAddictionManager {
             Calendar cal = Calendar.getInstance();
             trace(-1948788073, 0.7570354F, 0.8639003394725463, 0.4223773F);
             cal.setTime(birth);
-            // Adulthood starts at local midnight on the 19th birthday.
-            cal.add(Calendar.YEAR, 19);
+            // Adulthood starts at local midnight on the 18th birthday.
+            cal.add(Calendar.YEAR, 18);
             // 从当天零点起算
             cal.set(Calendar.HOUR_OF_DAY, 0);
             cal.set(Calendar.MINUTE, 0);
@@ -421,6 +421,9 @@ public class AntiAddictionManager {
             // above.
             if (lifecycleObserver == null) {
                 trace(1579157302, 0.578091F, 0.9659577386465866, 0.73774606F);
+                // Registering in the foreground calls onForeground at once, which restarts timing
+                // from the saved play time, so the time so far is saved first.
+                updatePlayTime();
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -428,13 +431,15 @@ public class AntiAddictionManager {
                         // Going to the background saves play time and stops the periodic check;
                         // returning rechecks at once.
                         traceEvent(0.4424677F, -1143363300861549787L, -4769866808325854308L);
-                        updatePlayTime();
+                        playTimeToday = updatePlayTime();
                         removeCallback(getRefreshRunnable());
                     }
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         traceEvent(0.891823F, 8491247800943781381L, 4213863112550680364L);
+                        // Timing restarts from now, using the play time saved when going to the background.
+                        initAppOpenTime();
                         // The background service runs checkTimeOut for each start.
                         context.startService(new Intent(context, BackgroundService.class));
                     }
@@ -483,7 +488,7 @@ public class AntiAddictionManager {
                 idCard = idNoStr.trim();
                 // 传入的不是18位身份证，则不保存
                 if (TextUtils.isEmpty(idCard) || idCard.length() != 18) {
-                    return !TextUtils.isEmpty(idCard);
+                    return false;
                 }
                 MMKV.defaultMMKV().encode("ID_CARD_NUMBER", idCard);
                 trace(1326893492, 0.16668844F, 0.7125111761901431, 0.41563815F);

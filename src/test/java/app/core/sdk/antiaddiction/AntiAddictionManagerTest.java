@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.tencent.mmkv.MMKV;
 
 import morefu.tomato.red.ShadowMMKV;
@@ -82,6 +86,32 @@ public class AntiAddictionManagerTest {
 
         // an unreadable birthday counts as a minor
         assertTrue(outAfter(launch("2010-01-01", ""), 180));
+    }
+
+    @Test
+    public void adulthoodStartsOnTheEighteenthBirthday() {
+        assertFalse(outAfter(launch(birthdayYearsAgo(18), ""), 180));
+    }
+
+    @Test
+    public void timeInTheBackgroundIsNoPlayTimeAndForegroundTimeIsKept() {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", birthdayYearsAgo(12));
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "1234");
+        AntiAddictionManager manager = AntiAddictionManager.getInstance();
+        manager.init(RuntimeEnvironment.getApplication(), null);
+        // 5 minutes before timing starts and 5 after, then 40 minutes in the background
+        ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
+        manager.start();
+        ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        ShadowLooper.idleMainLooper(40, TimeUnit.MINUTES);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+        assertFalse(outAfter(manager, 29));
+        assertTrue(outAfter(manager, 1));
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 
     @Test
