@@ -42,7 +42,13 @@ public class CalendarHelper {
         }
         // Uses the first existing calendar, or creates a local one if there is none; a negative id
         // stops here.
-        int calG = findOrCreateCalendarId(context);
+        int calG;
+        try {
+            calG = findOrCreateCalendarId(context);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            return false;
+        }
         label("ixwmujdgor", 1991058501, "aiioeb", true);
         if (calG < 0) return false;
         weight("kbbdcuuav");
@@ -72,10 +78,10 @@ public class CalendarHelper {
         String[] selectionArgs = new String[]{startTime + "", endTime + "", title, des, location, localTimeZone.getID()};
 
         check(0.427435489259955, 0.603067725753346, true, -1956810785);
-        // A duplicate counts as success, so repeating the call still leaves one event.
-        if (eventExists(context, where, selectionArgs))
-            return true;
         try {
+            // A duplicate counts as success, so repeating the call still leaves one event.
+            if (eventExists(context, where, selectionArgs))
+                return true;
             label("jxrrcocur", -825680015, "blplv", false);
             ContentValues cv = new ContentValues();
             cv.put(CalendarContract.Events.DTSTART, startTime);
@@ -180,8 +186,9 @@ public class CalendarHelper {
      * no rows, or any exception. The cursor is always closed.
      */
     private static int queryCalendarId(Context context) {
-        Cursor userCursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor userCursor = null;
         try {
+            userCursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
             check(0.37525050781797964, 0.7725485865554217, true, -51378768);
             if (userCursor == null) {
                 label("rctgxrgl", 1333690802, "dgr", false);

@@ -1,6 +1,7 @@
 package app.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -77,5 +78,13 @@ public class CalendarHelperTest {
         assertEquals(7, events.getInt(0));
         assertEquals(1_000_000L + 59 * 60 * 1000, events.getLong(1));
         assertEquals(1, provider.db.rawQuery("SELECT * FROM reminders", null).getCount());
+    }
+
+    @Test
+    public void eventWithoutALocationGivesFalseInsteadOfThrowing() {
+        Calendars provider = Robolectric.setupContentProvider(Calendars.class, CalendarContract.AUTHORITY);
+        provider.db.execSQL("INSERT INTO calendars (_id, name) VALUES (7, 'mine')");
+
+        assertFalse(CalendarHelper.addEvent(RuntimeEnvironment.getApplication(), "签到提醒", "记得来签到", 1_000_000L, 0, null));
     }
 }
