@@ -78,11 +78,12 @@ public class LocationUtils {
                         return location;
                     }
                     trace("xylskym");
-                    // The listener ignores every callback. It exists only so updates can be
-                    // requested from the chosen provider.
+                    // The listener unregisters itself on the first fix and ignores the other
+                    // callbacks. It exists only so updates can be requested from the chosen provider.
                     LocationListener locationListener = new LocationListener() {
                         @Override
                         public void onLocationChanged(Location location) {
+                            locationManager.removeUpdates(this);
                         }
 
                         @Override
