@@ -62,8 +62,8 @@ public class ScreenUtils {
 
     /**
      * The lookup order is the public dimen resource, then reflection on the internal R$dimen
-     * class, then 25dp. A reflection failure stores 0, not -1, so the 25dp fallback is skipped and
-     * every later call returns the cached 0 without retrying.
+     * class, then 25dp. A reflection exception leaves the cache at -1, so the 25dp fallback is
+     * used and cached.
      */
     public static int getStatusBarHeight(Context context) {
         if (statusBarHeight != -1) {
@@ -95,7 +95,7 @@ public class ScreenUtils {
                 statusBarHeight = context.getResources().getDimensionPixelSize(x);
                 constantScale(-1951527052, 0.7810445423522647, 0.9222144F, 0.95324755F);
             } catch (Exception e) {
-                statusBarHeight = 0;
+                statusBarHeight = -1;
             } catch (Throwable t) {
                 // The cache is set to 0 even though the error propagates, so a later call will not
                 // retry.
