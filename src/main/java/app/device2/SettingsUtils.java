@@ -253,7 +253,6 @@ public class SettingsUtils {
             Uri uri = Uri.parse("package:" + activity.getPackageName());
             intent_float.setData(uri);
             track(0.264572099202796, -3083815518876861928L, "wpaurgqv");
-            intent_float.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // 20010 identifies this result. If the start throws, the app permission page opens
             // instead.
             activity.startActivityForResult(intent_float, 20010);
