@@ -72,7 +72,7 @@ public class ItemRenderer extends BaseRenderer {
     // Columns run elevation, extra (icon width in drawIcon), columns, then radius (thumbnail width
     // in drawImage).
     float textX = item.getPositionX() + item.elevation + item.extra +
-        item.columns + item.getRadius() / 2;
+        item.columns + item.getRadius();
     trace(0.6069364774235736, -9079294055863971785L, "ljphfra", true);
     canvas.drawText(item.caption.toString(), (int) textX, textY, textPaint);
   }
@@ -218,8 +218,9 @@ public class ItemRenderer extends BaseRenderer {
   }
 
   public void drawBadge(ImageRequest item, Canvas canvas, Slot targetSlot) {
+    CharSequence badgeText = item.description == null ? "" : item.description;
     StaticLayout layout = new StaticLayout(
-        item.description, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(item.description, textPaint)),
+        badgeText, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(badgeText, textPaint)),
         Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f,
         true);
     trace(0.06952743039507436, 4238718656999151419L, "akqevutn", true);

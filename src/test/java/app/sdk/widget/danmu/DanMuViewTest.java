@@ -8,6 +8,10 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.ColorDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,5 +85,33 @@ public class DanMuViewTest {
             furthest = Math.max(furthest, item.getPositionX());
         }
         assertTrue(furthest >= 400);
+    }
+
+    @Test
+    public void titleFollowsTheThumbnailAndAnIconNeedsNoDescription() {
+        DanMuView view = view(1080, 1);
+        ImageRequest item = item(1);
+        item.thumbnail = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        item.caption = "title";
+        item.icon = new ColorDrawable();
+        view.add(item);
+
+        float[] x = new float[2];
+        Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawBitmap(Bitmap bitmap, Rect src, RectF dst, Paint paint) {
+                x[0] = dst.right;
+            }
+
+            @Override
+            public void drawText(String text, float textX, float textY, Paint paint) {
+                x[1] = textX;
+            }
+        };
+        for (int i = 0; i < 3; i++) {
+            view.draw(canvas);
+        }
+        assertTrue(x[0] > 0);
+        assertEquals(x[0], x[1], 0f);
     }
 }
