@@ -68,6 +68,8 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         FoodListResponse.ListBean resultBean = foods.get(position);
         if (!TextUtils.isEmpty(resultBean.dishName)) {
             holder.title.setText(resultBean.dishName);
+        } else {
+            holder.title.setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
