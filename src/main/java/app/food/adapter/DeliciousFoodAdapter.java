@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,9 +54,14 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         FoodListResponse.ListBean resultBean = foods.get(position);
         if (!TextUtils.isEmpty(resultBean.img)) {
             QfqImageUtil.load(holder.background, resultBean.img);
+        } else {
+            // Clearing also cancels a load still running for the previous item.
+            Glide.with(holder.background).clear(holder.background);
         }
         if (!TextUtils.isEmpty(resultBean.dishName)) {
             holder.content.setText(resultBean.dishName);
+        } else {
+            holder.content.setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
