@@ -96,7 +96,7 @@ public class BindWebFragment extends WechatBindFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, jsonObject.toString()));
+            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(jsonObject.toString())));
         }
         AuthStateStore.getInstance().detach(this);
         binding = false;
@@ -160,6 +160,8 @@ public class BindWebFragment extends WechatBindFragment {
         if (!AuthStateStore.getInstance().isLoggedIn()) {
             AuthStateStore.getInstance().detach(this);
             AuthStateStore.getInstance().observe(this, result -> notifyBindResult(callback, result));
+        } else {
+            notifyBindResult(callback, true);
         }
 
     }
