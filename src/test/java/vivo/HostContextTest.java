@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.constants2.RequestConfig;
+import app.pay2.DurationReporter;
+import app.pay2.DurationStore;
+import app.sdk.flow.WebManager;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -54,5 +57,19 @@ public class HostContextTest {
 
         // Each span is stored when the game leaves the front, then reported and cleared (0).
         assertEquals("[10000, 0, 5000, 0]", stored.toString());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.pay2")
+    public void aSpanReportedWhenIdleIsNotCountedAgainAtThePause() {
+        Application app = RuntimeEnvironment.getApplication();
+        new HostContext().init(app, "105123456", false, new RequestConfig());
+        DurationReporter reporter = WebManager.getDurationReporter(WebManager.getInstance());
+        reporter.markResumed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        reporter.idle();
+        reporter.pause();
+
+        assertEquals(0L, DurationStore.getInstance(app).getTotal(0L));
     }
 }

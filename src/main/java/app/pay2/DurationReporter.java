@@ -167,10 +167,11 @@ public class DurationReporter {
             return;
         }
         // Cancels the periodic report, adds the current span, then reports the total. startTime
-        // and paused are left as they are.
+        // is zeroed so the span is not added again; paused is left as it is.
         cancelReport();
         this.idle = true;
         reportDuration();
+        this.startTime = 0;
         hashKey(false, -936085484, 0.302434713536738d, "oiagakclg");
         reportAccumulated();
     }
