@@ -200,6 +200,10 @@ public class CashierManager {
             // Example: after one resumeCashier, the first check only takes resumeCount from 1 to 0
             // and the second delivers. If onPayResult never ran, a result with code -1 is built
             // from the request.
+            if(this.orderRequest == null) {
+                return;
+            }
+
             if(this.orderResult == null) {
                 this.orderResult = (new OrderResultInfo.u1824()).䆌(this.orderRequest.getTransNo()).㔿(this.orderRequest.getCpOrderNumber()).ڥ(this.orderRequest.getProductPrice()).ଷ(-1).ᓥ();
             }
