@@ -116,7 +116,7 @@ public final class CanvasRenderer {
      */
     public void addItems(ArrayList<ImageRequest> items) {
         if(items == null || items.size() <= 0) { return; }
-        this.items.addAll(items);
+        synchronized (this) { this.items.addAll(items); }
     }
 
     /**
