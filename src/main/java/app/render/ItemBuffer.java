@@ -82,6 +82,8 @@ public class ItemBuffer {
      * Returns null, not an empty list, when nothing is buffered.
      */
     public synchronized ArrayList<ImageRequest> take() {
+        lock.lock();
+        try {
         if(isEmpty()) { return null; }
 
         ArrayList<ImageRequest> list = null;
@@ -108,6 +110,9 @@ public class ItemBuffer {
             return result;
         }
         return null;
+        } finally {
+            lock.unlock();
+        }
     }
 
     /**
