@@ -417,11 +417,19 @@ public class UnionManager {
         return VivoHelpers.getInstalledVersionCode(context, FinishedState.PLUGIN_PACKAGE);
     }
 
+    /** The callbacks registered for this Activity's class (see RegisterActivityTask); null takes all. */
     private HashSet<ExitCallback> accountCallbacks(Activity activity) {
         HashSet<ExitCallback> result = new HashSet<>();
         if (activitySets != null) {
-            for (Object set : activitySets.values()) {
-                result.addAll((HashSet) set);
+            if (activity == null) {
+                for (Object set : activitySets.values()) {
+                    result.addAll((HashSet) set);
+                }
+            } else {
+                Object set = activitySets.get(activity.getClass().getCanonicalName());
+                if (set != null) {
+                    result.addAll((HashSet) set);
+                }
             }
         }
         return result;
@@ -460,10 +468,10 @@ public class UnionManager {
         this.mode = mode;
     }
 
-    /** The plugin logged the account out: the account callbacks hear the code. */
+    /** The plugin logged the account out: the account callbacks of every Activity hear the code. */
     public void setLogoutCode(int code) {
         logoutCode = code;
-        for (ExitCallback callback : accountCallbacks(currentActivity)) {
+        for (ExitCallback callback : accountCallbacks(null)) {
             callback.onLogout(code);
         }
     }

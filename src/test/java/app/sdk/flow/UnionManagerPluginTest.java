@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.ListActivity;
 import android.content.DialogInterface;
 import android.os.Looper;
 
@@ -23,8 +24,10 @@ import java.util.List;
 
 import com.vivo.unionsdk.open.VivoConstants;
 
+import app.constants2.ExitCallback;
 import app.constants2.LogoutListener;
 import app.constants2.RequestConfig;
+import app.flow.LoginResult;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -94,5 +97,38 @@ public class UnionManagerPluginTest {
             types.add(new org.json.JSONObject(json).getString("jumpType"));
         }
         assertEquals(3, new java.util.HashSet<>(types).size());
+    }
+
+    @Test
+    public void aLoginReachesOnlyItsActivitysAccountCallbacksAndALogoutReachesAll() throws Exception {
+        PluginStandIn.install(2000);
+        UnionManager manager = connect();
+        Activity other = Robolectric.buildActivity(ListActivity.class).create().get();
+        final List<String> heard = new ArrayList<>();
+        for (final Activity activity : Arrays.asList(game, other)) {
+            final String name = activity == game ? "game" : "other";
+            manager.showExitDialog(activity, new ExitCallback() {
+                @Override
+                public void onLogin(String uid, String nickname, String token) {
+                    heard.add(name + " login");
+                }
+
+                @Override
+                public void onExit() {
+                }
+
+                @Override
+                public void onLogout(int code) {
+                    heard.add(name + " logout");
+                }
+            });
+        }
+        UnionManager.setCurrentActivity(manager, other);
+        manager.onLoginResult(new LoginResult());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[other login]", heard.toString());
+
+        manager.setLogoutCode(3);
+        assertTrue(heard.toString(), heard.contains("game logout") && heard.contains("other logout"));
     }
 }
