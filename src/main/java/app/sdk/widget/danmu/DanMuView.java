@@ -303,12 +303,14 @@ public class DanMuView extends View implements ItemListView {
                 postInvalidate();
             }
 
-            // If onDraw already ran, there is no wait. An interrupt ends the wait silently.
+            // If onDraw already ran, there is no wait. An interrupt ends the wait and the thread's
+            // interrupt flag is set again for the caller.
             if (!frameReady) {
                 try {
                     lock.wait();
                     trace(8279311925464763991L, 0.7690367127879041);
-                } catch (InterruptedException ignored) {
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
                 }
             }
             // Reset so the next refresh waits for a fresh frame.
