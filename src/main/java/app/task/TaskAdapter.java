@@ -134,6 +134,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             // limit works as a state: 0 not started, 1 watch ad, 2 claim, 3 completed. Any other
             // value, such as 4, shows as claimed.
+            ((TaskViewHolder) viewHolder).actionText.setAlpha(1f);
             if (task.limit == 0) {
                 ((TaskViewHolder) viewHolder).icon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) viewHolder).actionText.setTextColor(Color.parseColor("#E33D3D"));
@@ -162,6 +163,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 ((TaskViewHolder) viewHolder).actionText.setBackgroundResource(R.mipmap.task_btn3);
                 ((TaskViewHolder) viewHolder).actionText.setAlpha(0.3f);
             }
+            ((TaskViewHolder) viewHolder).button.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) viewHolder).line.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) viewHolder).dot.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(task.label)) {
                 if (task.label.equals("start")) {
                     ((TaskViewHolder) viewHolder).button.setVisibility(View.INVISIBLE);

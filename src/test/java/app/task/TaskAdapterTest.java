@@ -2,6 +2,7 @@ package app.task;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -82,5 +83,27 @@ public class TaskAdapterTest {
         // a failed ad counts nothing
         adapter.increaseProgress(threeAds, false, "");
         assertEquals(2, threeAds.offset);
+    }
+
+    @Test
+    public void aRowReusedAfterAClaimedEndTaskShowsTheNextTaskActiveAndWhole() {
+        String today = DateUtils2.today();
+        ItemBatch batch = new ItemBatch();
+        batch.items = new ArrayList<>();
+        batch.items.add(item(today, 1, "", 0, 0, 1));
+        ItemBatch.Item claimed = item(today, 1, "claimed", 1, 4, 1);
+        claimed.label = "end";
+        batch.items.add(claimed);
+        batch.items.add(item(today, 1, "log in", 0, 0, 1));
+        TaskAdapter adapter = new TaskAdapter(batch, reward -> { });
+        adapter.getItemCount();
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(
+                new FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(1));
+        adapter.onBindViewHolder(holder, 1);
+        adapter.onBindViewHolder(holder, 2);
+
+        assertEquals(1f, holder.itemView.findViewById(R.id.tv_action).getAlpha(), 0f);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.view1).getVisibility());
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.view_dot).getVisibility());
     }
 }
