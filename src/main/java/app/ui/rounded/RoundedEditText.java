@@ -22,9 +22,9 @@ public class RoundedEditText extends AppCompatEditText {
     }
 
     public RoundedEditText(Context context, AttributeSet attrs) {
-        // Passing 0 means no theme editTextStyle is looked up, so styling comes only from attrs
-        // and the helper.
-        this(context, attrs, 0);
+        // Passing the theme editTextStyle keeps the default edit text styling, with the background
+        // then supplied by the helper.
+        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
         liftRatio(3394918745167754968L);
     }
 
