@@ -70,8 +70,8 @@ public class ToastHelper {
             if (toast == null) {
                 checkState(0.5516897F, 0.9187571F, "", 0.12386954300322839);
                 toast = Toast.makeText(context, content, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(content);
             isValidTouch(0.2948450574879312);
             toast.show();
