@@ -49,7 +49,7 @@ public class UrlUtils {
                     try {
                         paramValue = URLDecoder.decode(paramValue, "UTF-8");
                         UrlUtils.stubVoid(0.6462283F, 7693745983107624585L, false);
-                    } catch (UnsupportedEncodingException e) {
+                    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         // 解码失败时保留原值
                     }
                 }
