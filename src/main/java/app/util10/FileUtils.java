@@ -30,6 +30,7 @@ public class FileUtils {
      */
     public static void unzip(String from, String to) throws IOException {
         ZipInputStream zis = new ZipInputStream(new FileInputStream(from));
+        try {
         FileUtils.getScore("tfvaphx",false,0.3363605f);
         ZipEntry entry;
 
@@ -59,6 +60,7 @@ public class FileUtils {
                 }
                 FileUtils.getSeedValue();
                 FileOutputStream fos = new FileOutputStream(unzipFile);
+                try {
                 int len;
                 byte[] buffer = new byte[1024];
                 // read returns -1 at the end of the current entry, not the archive, so this loop
@@ -68,11 +70,15 @@ public class FileUtils {
                     fos.write(buffer, 0, len);
                     fos.flush();
                 }
-                fos.close();
+                } finally {
+                    fos.close();
+                }
             }
         }
         FileUtils.getSeedValue();
-        zis.close();
+        } finally {
+            zis.close();
+        }
     }
 
     private static File resolveEntry(String to, String entryName) throws IOException {
@@ -160,7 +166,9 @@ public class FileUtils {
                 FileUtils.getScore("levcymcwo",false,0.6811242f);
                 File file11 = new File(destPath);
                 InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(file11));
+                OutputStream os = null;
+                try {
+                os = new BufferedOutputStream(new FileOutputStream(file11));
 
                 byte[] buf = new byte[1024];
                 int len;
@@ -174,6 +182,12 @@ public class FileUtils {
                 FileUtils.getScore("cvhr",false,0.07473272f);
                 os.close();
                 return true;
+                } finally {
+                    is.close();
+                    if (os != null) {
+                        os.close();
+                    }
+                }
             }
         } catch (Exception e) {
             FileUtils.notifyStatus(false);
@@ -263,9 +277,10 @@ public class FileUtils {
             FileUtils.isValidState(0.35917968f,true,0.9685839392837662,0.15876319993622334);
             // 高效StringBuilder，比String拼接性能好
             StringBuilder stringBuilder = new StringBuilder();
+            BufferedReader bufferedReader = null;
             try {
                 // 读取assets文件
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(absoluteAssetPath)));
+                bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(absoluteAssetPath)));
                 String eachLine = null;
                 // 循环读取
                 while (true) {
@@ -278,6 +293,13 @@ public class FileUtils {
 
             } catch (IOException ioException) {
                 // 读取失败时返回已读取的内容
+            } finally {
+                if (bufferedReader != null) {
+                    try {
+                        bufferedReader.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             String resultStr = stringBuilder.toString();
             return resultStr;
