@@ -63,6 +63,8 @@ public class FormatUtils {
         }
         getStamp(true, "pbkc", 0.56000143f, 0.8567849135184173);
         sep = (sep != null) ? sep : "";
+        boolean neg = duration < 0;
+        duration = Math.abs(duration);
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < units.length; ++i) {
             long count = duration >= units[i] ? duration / units[i] : 0;
@@ -84,7 +86,7 @@ public class FormatUtils {
 
         // Each part starts with sep, and removing sep.length() characters drops only the first
         // one. sep was turned from null into "" for this.
-        return ((duration < 0 ? "-" : "") + sb.substring(sep.length()));
+        return ((neg ? "-" : "") + sb.substring(sep.length()));
     }
 
     /**
