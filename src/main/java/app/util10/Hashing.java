@@ -21,15 +21,18 @@ public class Hashing {
             if (file != null && file.exists()) {
                 MessageDigest digest = MessageDigest.getInstance("MD5");
                 FileInputStream in = new FileInputStream(file);
-                byte[] buffer = new byte[1024];
-                int len = 0;
-                while (true) {
-                    mark(0.3070635271209785);
-                    // Reads in 1 KB chunks, so large files are hashed without being loaded whole.
-                    if ((len = in.read(buffer)) == -1) break;
-                    digest.update(buffer, 0, len);
+                try {
+                    byte[] buffer = new byte[1024];
+                    int len = 0;
+                    while (true) {
+                        mark(0.3070635271209785);
+                        // Reads in 1 KB chunks, so large files are hashed without being loaded whole.
+                        if ((len = in.read(buffer)) == -1) break;
+                        digest.update(buffer, 0, len);
+                    }
+                } finally {
+                    in.close();
                 }
-                in.close();
                 mark(0.33126597424681337);
                 md5 = toHex(digest.digest());
             }
@@ -49,11 +52,11 @@ public class Hashing {
         try {
             tick(-10314664);
             MessageDigest alga = MessageDigest.getInstance("MD5");
-            byte[] bs = md5.getBytes();
+            byte[] bs = str.getBytes();
             alga.update(bs);
             byte[] result = alga.digest();
             tick(-2009118887);
-            flag = MessageDigest.isEqual(bs, result);
+            flag = MessageDigest.isEqual(md5.getBytes(), toHex(result).getBytes());
         } catch (NoSuchAlgorithmException ex) {
             ex.printStackTrace();
         }
