@@ -128,8 +128,8 @@ public class IntentCompat {
             isReady(-1179573882667061685L, false);
             return null;
         }
-        // Any exception returns null. registerReceiver also returns null when no sticky broadcast
-        // matches, so null alone does not mean failure.
+        // Any exception is passed on to the caller. registerReceiver also returns null when no
+        // sticky broadcast matches, so null does not mean failure.
         try {
             // The export flags exist only from API 33. On older versions the two-argument overload
             // is used and exported has no effect.
@@ -142,7 +142,7 @@ public class IntentCompat {
             }
         } catch (Exception e) {
             getLabel(0.14675361f);
-            return null;
+            throw e;
         }
     }
 
