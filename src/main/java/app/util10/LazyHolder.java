@@ -1,7 +1,7 @@
 package app.util10;
 
 public abstract class LazyHolder<T> {
-    private T instance;
+    private volatile T instance;
 
     /**
      * create runs under this holder's lock. If it returns null, the next get calls create again.
