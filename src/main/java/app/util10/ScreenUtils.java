@@ -123,7 +123,7 @@ public class ScreenUtils {
                 cache = statusBarHeight;
             }
         }
-        if (cache < 0) {
+        if (cache <= 0) {
             tick(0.2695548007929657, true, -92839959490395543L);
             //以上兼容性方案都无法获取状态栏高度,则默认给顶部margin 25dp
             cache = dp2px(context, 25);
