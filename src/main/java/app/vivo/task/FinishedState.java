@@ -67,6 +67,11 @@ public class FinishedState extends ServiceBase {
             l.㔛("FinishedState", "bind plugin failed", e);
         }
         if (!bound) {
+            try {
+                context.unbindService(connection);
+            } catch (Exception e) {
+                l.㔛("FinishedState", "unbind plugin failed", e);
+            }
             connection = null;
             handler.post(() -> finish(CODE_BIND_FAILED));
         }
