@@ -42,7 +42,7 @@ public class WebPageActivity extends FakeActivity {
     private ProgressBar progressBar;
     private int pageType = -1;
     private boolean accountLoggedIn;
-    private boolean pendingHistoryClear;
+    private volatile boolean pendingHistoryClear;
     private String loadedUrl;
     private volatile String currentUrl;
     private boolean forceKill = false;
@@ -388,6 +388,9 @@ public class WebPageActivity extends FakeActivity {
 
         @JavascriptInterface
         public String getFingerCode() {
+            if (!checkTrustedUrl(WebPageActivity.this, currentUrl)) {
+                return "";
+            }
             return UnionManager.getInstance().getFingerprint();
         }
 
