@@ -128,7 +128,7 @@ public class AuthenticDialogActivity extends FakeActivity {
             // super cancels, which finishes the host, and then the back press is reported as
             // failure 101.
             super.onBackPressed();
-            AuthenticDialogActivity.trackEvent(getContext(), "291", "2");
+            AuthenticDialogActivity.trackEvent(getContext(), "289", "2");
             getLabel();
             AuthenticManager.getInstance().onCheckFail(101);
         }
