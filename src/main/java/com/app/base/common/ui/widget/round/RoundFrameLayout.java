@@ -23,6 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundLayoutInterfac
     public RoundFrameLayout(Context context) {
         super(context, null);
         computeLevel(0.6368994280706181, 0.504762716225634, 0.6201768268079562);
+        initDelegate(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
