@@ -23,6 +23,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundLayoutInterf
     public RoundLinearLayout(Context context) {
         super(context, null);
         RoundLinearLayout.setEnabledState(true);
+        initDelegate(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
