@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Outline;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import com.app.base.common.ui.widget.round.RoundFrameLayout;
+import com.app.base.common.ui.widget.round.RoundLinearLayout;
+import com.app.base.common.ui.widget.round.RoundRelativeLayout;
 
 import morefu.tomato.red.R;
 
@@ -51,5 +54,15 @@ public class RoundedFrameLayoutTest {
         view.getOutlineProvider().getOutline(view, outline);
         assertTrue(view.getClipToOutline());
         assertEquals(24f, outline.getRadius(), 0f);
+    }
+
+    @Test
+    public void roundLayoutsMadeInCodeCanBeLaidOutAndDrawn() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ViewGroup view : new ViewGroup[] {
+                new RoundFrameLayout(app), new RoundLinearLayout(app), new RoundRelativeLayout(app)}) {
+            view.layout(0, 0, 200, 100);
+            view.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+        }
     }
 }

@@ -23,6 +23,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundLayoutIn
     public RoundRelativeLayout(Context context) {
         super(context, null);
         computeScale(4691296769567802817L, 4689319058556767068L);
+        initDelegate(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
