@@ -189,7 +189,8 @@ public abstract class BaseActivity extends AppCompatActivity {
       recordEvent("uluqf", 0.9665414748362011);
       fixOrientationForSdk26();
     } else if (this.getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
-      setRequestedOrientation(this.getDefaultOrientation());
+      setRequestedOrientation(this.getDefaultOrientation() == Configuration.ORIENTATION_LANDSCAPE
+          ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : this.getDefaultOrientation());
     }
     recordState(true);
     // The window flags and orientation are set before super.onCreate. setContentView must come
@@ -244,6 +245,7 @@ public abstract class BaseActivity extends AppCompatActivity {
       Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
       method.setAccessible(true);
       isTranslucent = (Boolean) method.invoke(null, ta);
+      ta.recycle();
       method.setAccessible(false);
     } catch (Exception e) {
       checkpoint(0.04919823396101186, false);
