@@ -7,7 +7,7 @@ import java.util.List;
  * Plain holder for an ad list response. Nothing here checks status or message, and model stays
  * null until set.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
     private int status;
