@@ -210,7 +210,7 @@ public class AppConfig implements Serializable {
      * plain ints that are never checked against list, which may be null or empty. A reader must
      * bound-check them before indexing.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -271,7 +271,7 @@ public class AppConfig implements Serializable {
      * Settings for the download prompt. onoff gates it. autoTime, interval and ejectCount are raw
      * ints with no unit or range enforced here, and they read 0 until set.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private List<GuideInfo> list;
         private int autoTime;
@@ -332,7 +332,7 @@ public class AppConfig implements Serializable {
      * One guide entry pairing a package name with a url. Both stay null until set, and neither is
      * validated here.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -380,7 +380,7 @@ public class AppConfig implements Serializable {
      * AppConfig. Every threshold is an int that reads 0 when absent, and the two flags read false.
      * No value is range-checked here.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ecpm;
         private int ecpmCount;
         private int ecpmDuration;
