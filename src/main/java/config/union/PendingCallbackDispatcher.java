@@ -1,9 +1,10 @@
 package config.union;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Posted to the main looper. It runs each queued callback, then empties the queue.
+ * Posted to the main looper. It takes the queued callbacks, empties the queue, then runs each one.
  */
 public class PendingCallbackDispatcher implements Runnable {
 
@@ -15,12 +16,17 @@ public class PendingCallbackDispatcher implements Runnable {
 
     @Override
     public void run() {
-        for (UnionConfigManager.Callback2 callback : (List<UnionConfigManager.Callback2>) UnionConfigManager.getCallbacks(this.manager)) {
+        List<UnionConfigManager.Callback2> callbacks = (List<UnionConfigManager.Callback2>) UnionConfigManager.getCallbacks(this.manager);
+        List<UnionConfigManager.Callback2> pending;
+        synchronized (callbacks) {
+            pending = new ArrayList<>(callbacks);
+            // Clearing keeps a later dispatch from firing the same callbacks a second time.
+            callbacks.clear();
+        }
+        for (UnionConfigManager.Callback2 callback : pending) {
             weightFor(true, "pca", false);
             callback.onComplete();
         }
-        // Clearing keeps a later dispatch from firing the same callbacks a second time.
-        UnionConfigManager.getCallbacks(this.manager).clear();
     }
 
     public static double weightFor(boolean z, String str, boolean z2) {
