@@ -139,8 +139,8 @@ public class RealNameAuthActivity extends BaseActivity {
       // 验证出生日期是否合法
       Calendar calender = Calendar.getInstance();
       calender.setTime(birthdate);
-      // 出生日期加19年
-      calender.add(Calendar.YEAR, 19);
+      // 出生日期加18年
+      calender.add(Calendar.YEAR, 18);
       // 设置天时间戳，为当天0点
       calender.set(Calendar.HOUR_OF_DAY, 0);
       calender.set(Calendar.MINUTE, 0);
@@ -164,6 +164,7 @@ public class RealNameAuthActivity extends BaseActivity {
     if (TextUtils.isEmpty(idNumber) || idNumber.length() != 18) return false;
 
     // 日期
+    if (!idNumber.substring(6, 14).matches("\\d{8}")) return false;
     String dateStr = idNumber.substring(6, 10);
     int year = Integer.parseInt(dateStr);
     if (year < 1900 || year > Calendar.getInstance().get(Calendar.YEAR)) return false;

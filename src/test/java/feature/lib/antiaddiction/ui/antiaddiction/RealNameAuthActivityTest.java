@@ -77,4 +77,14 @@ public class RealNameAuthActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(TeenagerModeEntryActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void aLetterInTheBirthDateIsRefusedWithoutACrash() {
+        AntiAddictionManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
+        RealNameAuthActivity activity = Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();
+
+        submit(activity, "张三", "1101011990A101123X");
+        assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
 }
