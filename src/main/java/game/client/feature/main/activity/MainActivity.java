@@ -414,8 +414,8 @@ public class MainActivity extends BaseHostActivity {
 
 
     /**
-     * Returns true only when the current page is a WechatBindFragment whose WebView went back. The
-     * vivo logout path still returns false.
+     * Returns true only when the current page is a WechatBindFragment whose WebView went back, or
+     * when the vivo logout path opened its dialog.
      */
     public boolean handleBackNavigation() {
         //监听webView回退
@@ -448,6 +448,7 @@ public class MainActivity extends BaseHostActivity {
 
                     }
                 });
+                return true;
             }
 
             traceLong(-6953136590264868582L);
