@@ -185,13 +185,12 @@ public class RedPacketGuideView extends FrameLayout {
     }
 
     public void dismiss() {
-        Context context = getContext();
         // Stored before removal, so a later show call returns at once even when the removal below
         // is skipped.
         MMKV.defaultMMKV().encode("is_guide_show", true);
-        // Removal only happens when this view was created with an Activity context.
-        if (context instanceof Activity) {
-            final ViewGroup container = (ViewGroup) ((Activity) context).findViewById(android.R.id.content);
+        // Removal happens from whichever parent currently holds this view.
+        if (getParent() instanceof ViewGroup) {
+            final ViewGroup container = (ViewGroup) getParent();
             container.removeView(RedPacketGuideView.this);//移除引导遮罩
         }
     }
