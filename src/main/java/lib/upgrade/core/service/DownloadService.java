@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
@@ -55,6 +56,8 @@ public class DownloadService extends IntentService {
                 }
             }
         } catch (Exception e) {
+            Log.e("DownloadService", "Update download failed", e);
+            apk.delete();
             return;
         }
         Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", apk);
