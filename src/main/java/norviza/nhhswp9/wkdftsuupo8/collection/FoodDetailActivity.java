@@ -125,8 +125,8 @@ public class FoodDetailActivity extends BaseActivity {
             }
             // The whole list is written back as one JSON string on every toggle.
             MMKV.defaultMMKV().encode("collectBean", collect);
-            // The icon follows isLike being flipped, not a re-check of the saved list.
-            isLike = !isLike;
+            // The icon follows what was just saved: removed means not liked, added means liked.
+            isLike = !isDiffData;
             iv_collect.setBackgroundResource(isLike ? R.mipmap.ic_like : R.mipmap.ic_not_like);
         });
     }
