@@ -77,9 +77,9 @@ public abstract class WechatBindActivity extends WebViewActivity {
                 e.printStackTrace();
             }
             setLoading(false);
-            String format = "javascript:%s(\"%s\")";
+            String format = "javascript:%s(%s)";
             // The event name is used directly as the JavaScript function name.
-            String url = String.format(Locale.ENGLISH, format, event, object.toString());
+            String url = String.format(Locale.ENGLISH, format, event, JSONObject.quote(object.toString()));
             runJavascript(url);
         }
         AuthStateStore.getInstance().detach(this);
