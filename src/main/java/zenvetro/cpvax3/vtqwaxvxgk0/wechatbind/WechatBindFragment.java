@@ -83,9 +83,9 @@ public abstract class WechatBindFragment extends WebFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            String format = "javascript:%s(\"%s\")";
+            String format = "javascript:%s(%s)";
             // The event name itself becomes the JavaScript function name.
-            String url = String.format(Locale.ENGLISH, format, event, object.toString());
+            String url = String.format(Locale.ENGLISH, format, event, JSONObject.quote(object.toString()));
             runJavascript(url);
         }
         // Clearing bindInProgress lets the next requestBind start again.
