@@ -9,7 +9,7 @@ import app.module.ModuleManager;
  *
  */
 public class WxShareManager extends WxShareBase {
-    private static WxShareManager instance;
+    private static volatile WxShareManager instance;
 
     /**
      * 私有构造函数，确保单例模式。

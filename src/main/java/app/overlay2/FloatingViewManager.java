@@ -37,7 +37,7 @@ public class FloatingViewManager implements OverlayHost {
     /**
      * the single instance.
      */
-    private static FloatingViewManager instance = null;
+    private static volatile FloatingViewManager instance = null;
 
     /**
      * reference to {@link FrameLayout} from content root.

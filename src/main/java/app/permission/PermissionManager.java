@@ -40,7 +40,7 @@ public class PermissionManager implements ActivityChecker, ActivityProbe {
             (new byte[] {}),
             (new byte[] {}));
 
-    private static PermissionManager sInstance;
+    private static volatile PermissionManager sInstance;
     private static final int SDK_VERSION = Build.VERSION.SDK_INT;
     
     private PermissionManager() {

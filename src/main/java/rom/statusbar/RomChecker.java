@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.codec.StringFogDecoder;
 
 public class RomChecker {
-    private static RomChecker instance;
+    private static volatile RomChecker instance;
 
     private String readProperty(String str) {
         return SystemPropertyReader.getInstance().getProperty(str);

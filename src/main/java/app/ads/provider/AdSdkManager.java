@@ -14,7 +14,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  */
 public class AdSdkManager implements AdSdk {
 
-	private static AdSdkManager instance;
+	private static volatile AdSdkManager instance;
 
 	private AdSdkManager() {}
 
