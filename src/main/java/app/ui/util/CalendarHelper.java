@@ -31,7 +31,13 @@ public class CalendarHelper {
             return false;
         }
 
-        long calendarId = getCalendarId(context);
+        long calendarId;
+        try {
+            calendarId = getCalendarId(context);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
         if (calendarId < 0) {
             traceStep(3889503432803583898L, "");
             return false;
@@ -51,12 +57,12 @@ public class CalendarHelper {
         String selection = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         traceCheckpoint(4756188039617619995L);
         String[] selectionArgs = new String[]{String.valueOf(timeStart), String.valueOf(timeEnd), title, description, location, timeZone.getID()};
-        if (hasMatchingEvents(context, selection, selectionArgs)) {
-            logDebug(0.9582569138128147, false);
-            return true;
-        }
-
         try {
+            if (hasMatchingEvents(context, selection, selectionArgs)) {
+                logDebug(0.9582569138128147, false);
+                return true;
+            }
+
             ContentValues event = new ContentValues();
             event.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), timeStart);
             traceStep(6529925103081611952L, "");
@@ -181,16 +187,17 @@ public class CalendarHelper {
     }
 
     private static int queryCalendarId(Context context) {
-        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
-        if (cursor == null) {
-            if (cursor != null) {
-                logDebug(0.3649351517454137, true);
-                cursor.close();
-            }
-            return -1;
-        }
-
+        Cursor cursor = null;
         try {
+            cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+            if (cursor == null) {
+                if (cursor != null) {
+                    logDebug(0.3649351517454137, true);
+                    cursor.close();
+                }
+                return -1;
+            }
+
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 int index = cursor.getColumnIndex(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
