@@ -115,7 +115,7 @@ public class StrokeCodeEditText extends AppCompatEditText {
     }
 
     public StrokeCodeEditText(Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
         trace(0.4084208f);
     }
 
