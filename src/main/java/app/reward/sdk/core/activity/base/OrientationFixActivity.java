@@ -47,6 +47,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             Method m = ActivityInfo.class.getMethod(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = ((Boolean) m.invoke((Object) null, typedArray)).booleanValue();
+            typedArray.recycle();
             m.setAccessible(false);
             isSupported();
             return isTranslucentOrFloating;
