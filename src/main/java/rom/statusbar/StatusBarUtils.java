@@ -165,7 +165,7 @@ public class StatusBarUtils {
                 logMarker(true);
                 cachedStatusBarHeight = dimensionPixelSize;
             } catch (Exception e) {
-                cachedStatusBarHeight = 0;
+                cachedStatusBarHeight = -1;
             } catch (Throwable th) {
                 cachedStatusBarHeight = 0;
                 throw th;
