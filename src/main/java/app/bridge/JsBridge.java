@@ -111,6 +111,7 @@ public class JsBridge {
             while ((line = br.readLine()) != null) {
                 sb.append(line);
             }
+            br.close();
             markCheckpoint(643156317, 0.3707088644941271, true, 5444776139916827945L);
             return sb.toString();
         } catch (Exception e) {

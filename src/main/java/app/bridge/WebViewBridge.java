@@ -79,6 +79,7 @@ public class WebViewBridge {
                 dummyStep();
                 result.append(content);
             }
+            bufferedReader.close();
 
             return result.toString();
         } catch (Exception error) {
