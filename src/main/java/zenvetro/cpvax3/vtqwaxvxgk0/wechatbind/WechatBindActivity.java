@@ -104,6 +104,8 @@ public abstract class WechatBindActivity extends WebViewActivity {
                     notifyBindResult(callbackMethod, result);
                 });
                 bindPending = false;
+            } else {
+                notifyBindResult(callbackMethod, true);
             }
         }
         checkLabel("udj");

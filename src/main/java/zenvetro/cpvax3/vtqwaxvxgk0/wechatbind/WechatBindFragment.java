@@ -125,6 +125,8 @@ public abstract class WechatBindFragment extends WebFragment {
                     notifyBindResult(callbackMethod, result);
                 });
                 bindPending = false;
+            } else {
+                notifyBindResult(callbackMethod, true);
             }
         }
         seedStamp(5727174033433915672L, 0.1440917129520517);
