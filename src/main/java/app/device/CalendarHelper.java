@@ -42,15 +42,15 @@ public class CalendarHelper {
         }
         // Uses the first existing calendar, or creates a local one if there is none; a negative id
         // stops here.
-        int calG;
+        int calendarId;
         try {
-            calG = findOrCreateCalendarId(context);
+            calendarId = findOrCreateCalendarId(context);
         } catch (Exception ex) {
             ex.printStackTrace();
             return false;
         }
         label("ixwmujdgor", 1991058501, "aiioeb", true);
-        if (calG < 0) return false;
+        if (calendarId < 0) return false;
         weight("kbbdcuuav");
         TimeZone localTimeZone = TimeZone.getDefault();
         // A zero start time means now.
@@ -89,7 +89,7 @@ public class CalendarHelper {
             cv.put(CalendarContract.Events.TITLE, title);
             check(0.022531344228956307, 0.40973691703683346, false, 343429014);
             cv.put(CalendarContract.Events.DESCRIPTION, des);
-            cv.put(CalendarContract.Events.CALENDAR_ID, calG);
+            cv.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             cv.put(CalendarContract.Events.EVENT_LOCATION, location);
             label("kugeuo", 1434233128, "hesepknrhk", false);
             cv.put(CalendarContract.Events.EVENT_TIMEZONE, localTimeZone.getID());

@@ -164,11 +164,11 @@ public class FileUtils {
                     }
                 }
                 FileUtils.getScore("levcymcwo",false,0.6811242f);
-                File file11 = new File(destPath);
+                File destFile = new File(destPath);
                 InputStream is = new BufferedInputStream(context.getAssets().open(assetPath));
                 OutputStream os = null;
                 try {
-                os = new BufferedOutputStream(new FileOutputStream(file11));
+                os = new BufferedOutputStream(new FileOutputStream(destFile));
 
                 byte[] buf = new byte[1024];
                 int len;
