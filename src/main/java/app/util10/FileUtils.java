@@ -178,9 +178,7 @@ public class FileUtils {
                     os.write(buf, 0, len);
                 }
                 os.flush();
-                is.close();
                 FileUtils.getScore("cvhr",false,0.07473272f);
-                os.close();
                 return true;
                 } finally {
                     is.close();
