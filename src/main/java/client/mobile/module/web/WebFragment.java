@@ -134,6 +134,12 @@ public class WebFragment extends QfqWebViewFragment {
     }
 
     @Override
+    public void removeJavascriptBridge() {
+        super.removeJavascriptBridge();
+        getTbsWebView().removeJavascriptInterface(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
     public void applyPageConfig(ToolbarConfig config) {
         super.applyPageConfig(config);
         boolean pullToRefresh = true;

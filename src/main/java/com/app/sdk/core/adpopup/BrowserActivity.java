@@ -94,6 +94,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     private String referer;
     private String url;
+    // Whether the page shown is on the host of url: only such pages get the native bridges
+    private volatile boolean trustedPage = true;
     private LoadingDrawable loadingDrawable;
     private String urlHash;
     private RelativeLayout toolbarRl;
@@ -347,6 +349,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 if (url.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                         || url.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     dummyDouble();
+                    trustedPage = TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(BrowserActivity.this.url).getHost());
+                    if (trustedPage) {
+                        addJsInterfaces();
+                    } else {
+                        removeJsInterfaces();
+                    }
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), referer);
@@ -617,9 +625,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         dummyLog("");
     }
 
-    // Hands a bridge call to the first registered handler that accepts it.
+    // Hands a bridge call of a page on the browser's own host to the first registered handler that accepts it.
     private void dispatchBridgeCall(Map data, JsCallback response) throws Throwable {
         dummyCounter(-4742169801125625588L, -2536965562452396713L, 0.6402996767136296);
+        if (!trustedPage) {
+            throw new IllegalArgumentException();
+        }
         boolean handled = false;
         for (Marker handler : actionHandlers) {
             if (JsMethodInvoker.invokeBridgeMethod(handler, data, response)) {
@@ -1158,6 +1169,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         stWebView.addJavascriptInterface(jsBridge2, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         dummyLog("");
         stWebView.addJavascriptInterface(jsBridge, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public void removeJsInterfaces() {
+        stWebView.removeJavascriptInterface(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        stWebView.removeJavascriptInterface(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -108,6 +108,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private String resolvedUrl;
     // Original URL from Intent / saved state
     private String url;
+    // Whether the page shown is on the host of url: only such pages get the native bridges
+    private volatile boolean trustedPage = true;
 
     private LoadingDrawable loadingDrawable;
     private WebViewCallback.DownloadReceiver downloadReceiver;
@@ -386,6 +388,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         webView.addJavascriptInterface(jsBridge, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
+    public void removeJsInterfaces() {
+        webView.removeJavascriptInterface(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        webView.removeJavascriptInterface(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
     @Override
     public void notifyResult(String methodName, final int nextParams) {
         final String format = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + methodName + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + nextParams + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
@@ -649,6 +656,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
                 if (s.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) || s.startsWith(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    trustedPage = TextUtils.equals(Uri.parse(s).getHost(), Uri.parse(url).getHost());
+                    if (trustedPage) {
+                        registerJsInterfaces();
+                    } else {
+                        removeJsInterfaces();
+                    }
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
 
                     if (!TextUtils.isEmpty(headerValue)) {
@@ -923,9 +936,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
      *
      * @param params   parameters of the JS call
      * @param callback callback for sending results back to JS
-     * @throws Throwable if no plugin can handle the call
+     * @throws Throwable if the page is not on the browser's own host or no plugin can handle the call
      */
     private void dispatchJsCall(Map params, final JsCallback callback) throws Throwable {
+        if (!trustedPage) {
+            throw new IllegalArgumentException();
+        }
         boolean invoked = false;
         for (Marker plugin : plugins) {
             if (JsMethodInvoker.invokeBridgeMethod(plugin, params, callback)) {

@@ -3,6 +3,7 @@ package app.reward.sdk.core.activity.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -52,6 +53,10 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private int maxAttempts;
     private int attemptCount;
+
+    // Host of the captcha page, and whether the page shown is on it: only such a page may use the bridge
+    private String captchaHost;
+    private volatile boolean captchaPage;
 
     private final Handler handler;
     private final Runnable timeoutRunnable;
@@ -147,6 +152,7 @@ public class CaptchaActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                captchaPage = TextUtils.equals(Uri.parse(url).getHost(), captchaHost);
                 view.loadUrl(url);
                 resolveFlag(false);
                 return true;
@@ -203,6 +209,8 @@ public class CaptchaActivity extends AppCompatActivity {
         if (null != adConfig) {
             String captchaUrl = adConfig.getCaptchaUrl();
             if (!TextUtils.isEmpty(captchaUrl) && null != webView) {
+                captchaHost = Uri.parse(captchaUrl).getHost();
+                captchaPage = true;
                 webView.loadUrl(captchaUrl);
                 this.handler.postDelayed(this.timeoutRunnable, 5000);
                 return true;
@@ -247,7 +255,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void verifyRequest(Map data, JsCallback callback) throws Throwable {
-        if (!JsMethodInvoker.invokeBridgeMethod(new CaptchaJsBridge(this), data, callback)) {
+        if (!captchaPage || !JsMethodInvoker.invokeBridgeMethod(new CaptchaJsBridge(this), data, callback)) {
             logEvent("", 0.6009106932250048, 188331323);
             throw new IllegalArgumentException();
         }

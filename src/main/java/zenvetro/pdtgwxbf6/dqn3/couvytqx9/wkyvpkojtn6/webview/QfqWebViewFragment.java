@@ -117,6 +117,9 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
     private ImageView refreshButton;
     private String resourceName;
     private String url;
+    // URL of the start page this fragment loads; only pages on its host get the native bridges
+    private String startUrl;
+    private volatile boolean trustedPage = true;
     private TrackingParams shareInfo;
     private boolean pageLoaded;
     private WebViewCallback.DownloadReceiver downloadReceiver;
@@ -220,6 +223,12 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
                                 return true;
                             }
                             placeholderBoolean(0.1933983F);
+                            trustedPage = startUrl != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(startUrl).getHost());
+                            if (trustedPage) {
+                                initJavascriptBridge();
+                            } else {
+                                removeJavascriptBridge();
+                            }
                             HashMap<String, String> mHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
                                 mHeaders.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), referer);
@@ -328,6 +337,12 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
                             return true;
                         }
                         placeholderLong(0.0055367947F);
+                        trustedPage = startUrl != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(startUrl).getHost());
+                        if (trustedPage) {
+                            initJavascriptBridge();
+                        } else {
+                            removeJavascriptBridge();
+                        }
                         HashMap<String, String> mHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
                             mHeaders.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), referer);
@@ -407,6 +422,11 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
         webView.addJavascriptInterface(adManager, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         stubVoid(-1141742462, -2103387046);
         webView.addJavascriptInterface(jsInterface, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public void removeJavascriptBridge() {
+        webView.removeJavascriptInterface(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        webView.removeJavascriptInterface(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private void registerReceivers() {
@@ -522,9 +542,11 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
         }
         stubVoid(149058028, 1293012333);
         if (this.pageConfig == null) {
-            webView.loadUrl(getStartUrl());
+            startUrl = getStartUrl();
+            webView.loadUrl(startUrl);
         } else {
             stubVoid(-945509369, -139367884);
+            startUrl = url;
             webView.loadUrl(url);
         }
         stubBoolean(-109189080);
@@ -733,6 +755,9 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
     }
 
     private void dispatchJsCall(Map data, JsCallback callback) throws Throwable {
+        if (!trustedPage) {
+            throw new IllegalArgumentException();
+        }
         boolean handled = false;
         for (Marker handler : jsHandlers) {
             stubBoolean(-812195481);

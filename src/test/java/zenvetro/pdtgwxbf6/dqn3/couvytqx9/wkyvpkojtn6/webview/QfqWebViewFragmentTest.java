@@ -1,9 +1,14 @@
 package zenvetro.pdtgwxbf6.dqn3.couvytqx9.wkyvpkojtn6.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,6 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.Map;
+
+import app.bridge.JsBridge;
+import app.bridge.JsHandler;
+import app.bridge.Marker;
 import client.mobile.module.web.WebFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,5 +42,38 @@ public class QfqWebViewFragmentTest {
 
         page.applyPageConfig(new Gson().fromJson("{buttonInfo:{hasRefresh:false}}", ToolbarConfig.class));
         assertEquals(View.GONE, page.getView().findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    public static class Counter implements Marker {
+        int calls;
+
+        @JavascriptInterface
+        public void count() {
+            calls++;
+        }
+    }
+
+    @Test
+    public void pageOnAnotherHostGetsNoBridgeCallsUntilALinkLeadsBack() throws Throwable {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebFragment page = new WebFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.applyConfig("https://start.example.com/index.html", "{}");
+        Counter counter = new Counter();
+        page.addJsHandler(counter);
+        Field bridge = QfqWebViewFragment.class.getDeclaredField("jsBridge");
+        bridge.setAccessible(true);
+        JsHandler dispatch = ((JsBridge) bridge.get(page)).handlers.get("");
+        Map<String, Object> call = Collections.singletonMap("", "count");
+
+        page.getTbsWebView().getWebViewClient().shouldOverrideUrlLoading(page.getTbsWebView(), "https://other.example.org/page");
+        assertThrows(IllegalArgumentException.class, () -> dispatch.handle(call, null));
+        assertNull(shadowOf((android.webkit.WebView) page.getTbsWebView().getView()).getJavascriptInterface(""));
+
+        page.getTbsWebView().getWebViewClient().shouldOverrideUrlLoading(page.getTbsWebView(), "https://start.example.com/next.html");
+        dispatch.handle(call, null);
+        assertEquals(1, counter.calls);
+        assertNotNull(shadowOf((android.webkit.WebView) page.getTbsWebView().getView()).getJavascriptInterface(""));
     }
 }
