@@ -1,6 +1,7 @@
 package app.ads.intercept;
 
 import android.text.TextUtils;
+import android.util.Base64;
 
 import androidx.annotation.NonNull;
 
@@ -19,7 +20,9 @@ import okio.Buffer;
 
 import network.HttpClient;
 
+import app.util.AesCrypto;
 import app.util11.AesCipher;
+import app.util11.StringConfig;
 
 import app.codec.StringFogDecoder;
 
@@ -50,9 +53,12 @@ public class EncryptInterceptor extends BaseParamsInterceptor {
 					if (contentType != null) {
 						charset = contentType.charset();
 					}
-					body = RequestBody.create(AesCipher.decryptSecondary(buffer.readString(
-									charset == null ? StandardCharsets.UTF_8 : charset)),
-							mediaType);
+					String text = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
+					try {
+						text = Base64.encodeToString(AesCrypto.encrypt(StringConfig.getAppKey(), text), Base64.NO_WRAP);
+					} catch (Exception ignored) {
+					}
+					body = RequestBody.create(text, mediaType);
 					builder.post(body);
 				}
 			}
