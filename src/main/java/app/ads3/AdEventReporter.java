@@ -128,7 +128,7 @@ public class AdEventReporter {
                 }
             }
             markStep(1369001060, false, 0.5622692069643468);
-            if (reportKey.equals(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (StringFogDecoder.decryptString(new byte[]{}, new byte[]{}).equals(reportKey)) {
                 return;
             }
             markStep(1095686997, true, 0.14413224678230352);

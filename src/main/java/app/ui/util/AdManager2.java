@@ -91,21 +91,21 @@ public class AdManager2 {
 
             switch (action) {
                 case 0:
-                    adStore.loadInteraction("", this);
+                    adStore.loadInteraction(placement, this);
                     break;
                 case 1:
                     combine(0.15827689313557192, -5782988168408904473L, 0.28643374786593967, 0.23435462F);
-                    adStore.putAd("", this);
+                    adStore.putAd(placement, this);
                     break;
                 case 2:
-                    adStore.requestAd("", this);
+                    adStore.requestAd(placement, this);
                     break;
                 case 3:
                     mixValue(0.6173478883496976);
-                    adStore.reloadAd("", this);
+                    adStore.reloadAd(placement, this);
                     break;
                 case 4:
-                    adStore.fetchAd("", this);
+                    adStore.fetchAd(placement, this);
                     codeFor("");
                     break;
                 case 5:
@@ -239,6 +239,7 @@ public class AdManager2 {
                     adStore.loadInteraction(id, new LoadCallback(
                             activity,
                             StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                            id,
                             priority
                     ));
                 }
@@ -274,6 +275,7 @@ public class AdManager2 {
                     adStore.reloadAd(id, new LoadCallback(
                             activity,
                             StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                            id,
                             priority
                     ));
                 }
@@ -330,6 +332,7 @@ public class AdManager2 {
                     adStore.putAd(id, new LoadCallback(
                             activity,
                             StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                            id,
                             priority
                     ));
                 }
@@ -350,6 +353,7 @@ public class AdManager2 {
                 adStore.fetchAd(id, new LoadCallback(
                         activity,
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        id,
                         priority
                 ));
             }
@@ -377,6 +381,7 @@ public class AdManager2 {
                     adStore.requestAd(id, new LoadCallback(
                             activity,
                             StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                            id,
                             priority
                     ));
                 }

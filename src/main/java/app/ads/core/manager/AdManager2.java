@@ -1182,8 +1182,8 @@ public class AdManager2 {
     public static void showCachedDialog(Activity activity, String holderKey, int dialogStyle,
                                         String jsonData, StringCallback resultCallback) {
         AdDialogHost cachedDialog;
-        if (!TextUtils.isEmpty(holderKey) && dialogCache.containsKey(holderKey)) {
-            cachedDialog = dialogCache.get(holderKey);
+        if (!TextUtils.isEmpty(holderKey) && dialogCache.containsKey(activity.getClass().getName() + holderKey)) {
+            cachedDialog = dialogCache.get(activity.getClass().getName() + holderKey);
         } else {
             cachedDialog = AdConfig2.getDialogHost();
         }

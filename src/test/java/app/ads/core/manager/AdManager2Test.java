@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.mediation.AdDialogHost;
 import app.ads4.VideoResponseListener;
 import app.reward.sdk.core.activity.dialog.InteractionAdActivity;
 
@@ -48,5 +49,27 @@ public class AdManager2Test {
         AdManager2.showInteractionWithFallback(activity, 2, "popup", true, null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(InteractionAdActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** A popup shown again under the same holder key reuses the host stored for this screen. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theCachedDialogIsReusedForTheSameHolderKey() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> got = new ArrayList<>();
+        AdDialogHost stored = new AdDialogHost() {
+            @Override
+            public void showDialog(Activity host, int tag, String title, DialogCallback watcher) {
+                got.add("show " + title);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        };
+        AdManager2.getDialogCache().put(activity.getClass().getName() + "popup", stored);
+        AdManager2.showCachedDialog(activity, "popup", 1, "{}", null);
+        assertEquals(List.of("show {}"), got);
+        assertEquals(1, AdManager2.getDialogCache().size());
     }
 }
