@@ -226,6 +226,11 @@ public class CsjSplashPresenter extends AdEventReporter implements BannerAd, AdR
                 }
             }
         });
+        if (container == null) {
+            AdErrorCode errorEnum = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(errorEnum.getErrorCode(), errorEnum.getMessage(), adListener);
+            return;
+        }
         container.post(() -> CsjSplashPresenter.this.showSplashView(adListener));
     }
 

@@ -93,6 +93,8 @@ public class EcpmAdLoader implements RewardAdSlot {
     }
 
     private void fetchAds(RewardAdCallback callback, boolean autoPlay) {
+        firstResult = null;
+        secondResult = null;
         startTimeout();
         recordStep("", true);
         AdStore adStore = AdSdk.getAdFactory().createSplashLoader(activity);

@@ -28,9 +28,9 @@ public class SplashAd implements DialogAd {
     @Override
     public void showDialog(Activity activity, int adType, String adContent, DialogAdListener listener) {
         if (adType != 1 && (adType != 2 || DeviceUtils2.isNullOrEmpty(adContent))) {
-            if (this.listener != null) {
+            if (listener != null) {
                 getLabel(0.44343537F, 0.4527558620316937, -1848656068);
-                this.listener.onDialogError(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                listener.onDialogError(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
             return;
         }

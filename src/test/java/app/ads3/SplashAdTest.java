@@ -1,0 +1,40 @@
+package app.ads3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.mediation.DialogAd;
+
+/** The dialog ad: a request it can't show is answered with an error to the caller's listener. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdTest {
+
+    @Test
+    public void anUnsupportedTypeOrEmptyContentReachesTheListenerAsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> got = new ArrayList<>();
+        DialogAd.DialogAdListener listener = new DialogAd.DialogAdListener() {
+            @Override
+            public void onDialogClose() {
+                got.add("close");
+            }
+
+            @Override
+            public void onDialogError(String message) {
+                got.add("error");
+            }
+        };
+        new SplashAd().showDialog(activity, 3, "{}", listener);
+        new SplashAd().showDialog(activity, 2, "", listener);
+        assertEquals(List.of("error", "error"), got);
+    }
+}
