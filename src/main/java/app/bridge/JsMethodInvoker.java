@@ -45,6 +45,12 @@ public class JsMethodInvoker {
                 return method;
 
             } catch (NoSuchMethodException e) {
+                // 类型不完全相同时（基本类型参数、null 或对象实参），按方法名和参数个数查找，实参由 invoke 检查
+                for (Method method : clazz.getDeclaredMethods()) {
+                    if (method.getName().equals(methodName) && method.getParameterTypes().length == types.length) {
+                        return method;
+                    }
+                }
                 // 当前类没有找到，向上查找父类
                 clazz = clazz.getSuperclass();
             }

@@ -79,6 +79,13 @@ public class ServerResponseCallback implements HttpCallback {
                 if (TextUtils.equals(status, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     MelroZoCallback.setNeedsRetry(callback, true);
                     callback.business.continueSceneWithTemplateId(callback.sceneId, false);
+                } else {
+                    MelroZoHelper.failScene(
+                            callback.business,
+                            callback.sceneId,
+                            MelroZoCallback.getEventLog(callback).toString(),
+                            callback.listener
+                    );
                 }
                 return;
             }
