@@ -20,6 +20,7 @@ public class RoundedImage implements ShapeDelegate {
     private final RectF bounds = new RectF();
 
     private Shader shader;
+    private Bitmap shaderBitmap;
     private float radius;
 
     public RoundedImage(@FloatRange(from = 0) float radius) {
@@ -57,7 +58,8 @@ public class RoundedImage implements ShapeDelegate {
             canvas.drawBitmap(bitmap, null, bounds, paint);
             return;
         }
-        if (shader == null) {
+        if (shader == null || bitmap != shaderBitmap) {
+            shaderBitmap = bitmap;
             shader =
                     new BitmapShader(
                             bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);

@@ -116,6 +116,8 @@ public class LoadingViewFactory implements TrackerProvider.ViewFactory {
         public void setLoadingState(int state) {
             if (state == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
             pulseMarker(0.48521078F);
         }

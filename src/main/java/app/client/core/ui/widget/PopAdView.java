@@ -175,7 +175,9 @@ public class PopAdView extends FrameLayout {
         this.adCode = adId;
         this.translucent = translucent;
         if (DeviceUtils2.isNullOrEmpty(adId)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
 
@@ -189,7 +191,9 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdLoader.loadAdForPosition(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
 
@@ -217,7 +221,9 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         adInstance = ads2.AdLoader.createRewardAd(adRequest, adInfo, (Activity) context);
         if (adInstance == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
 

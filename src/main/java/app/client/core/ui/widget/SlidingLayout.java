@@ -190,7 +190,7 @@ public class SlidingLayout extends RelativeLayout {
 
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
 
                 if (velocityX > flingThreshold) {
                     flingOpen();
