@@ -223,12 +223,7 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
                                 return true;
                             }
                             placeholderBoolean(0.1933983F);
-                            trustedPage = startUrl != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(startUrl).getHost());
-                            if (trustedPage) {
-                                initJavascriptBridge();
-                            } else {
-                                removeJavascriptBridge();
-                            }
+                            followLinkHost(url);
                             HashMap<String, String> mHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
                                 mHeaders.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), referer);
@@ -337,12 +332,7 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
                             return true;
                         }
                         placeholderLong(0.0055367947F);
-                        trustedPage = startUrl != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(startUrl).getHost());
-                        if (trustedPage) {
-                            initJavascriptBridge();
-                        } else {
-                            removeJavascriptBridge();
-                        }
+                        followLinkHost(url);
                         HashMap<String, String> mHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
                             mHeaders.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), referer);
@@ -422,6 +412,16 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
         webView.addJavascriptInterface(adManager, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         stubVoid(-1141742462, -2103387046);
         webView.addJavascriptInterface(jsInterface, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    // A link on the start page's host gets the native bridges, one on another host loses them
+    private void followLinkHost(String link) {
+        trustedPage = startUrl != null && TextUtils.equals(Uri.parse(link).getHost(), Uri.parse(startUrl).getHost());
+        if (trustedPage) {
+            initJavascriptBridge();
+        } else {
+            removeJavascriptBridge();
+        }
     }
 
     public void removeJavascriptBridge() {
