@@ -167,7 +167,7 @@ public class ApkChannelReader {
      * 渠道包校验逻辑
      * @param apk 安装包
      * @param channelInfo 渠道信息
-     * @return 校验值，渠道信息类型不匹配时为 null
+     * @return 校验值，渠道信息类型不匹配或读取、摘要失败时为 null
      */
     public static Long computeChannelId(File apk, ResultStatus channelInfo) {
         if (!(channelInfo instanceof ChannelResult)) {
@@ -194,6 +194,7 @@ public class ApkChannelReader {
             traceStep();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         byte[] digest = messageDigest.digest();
         String basicBlockHash = new BigInteger(1, digest).toString(16);

@@ -155,7 +155,7 @@ public class HttpRequester implements HttpService {
                         String message = response.message();
                         Response networkResponse = response.networkResponse();
                         if(networkResponse!=null){
-                            ResponseBody responseBody = networkResponse.body();
+                            ResponseBody responseBody = response.body();
                             if (responseBody != null) {
                                 body = responseBody.string();
                             }
@@ -166,6 +166,7 @@ public class HttpRequester implements HttpService {
                         ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, finalBody));
                     }
                 }
+                response.close();
             }
         });
     }

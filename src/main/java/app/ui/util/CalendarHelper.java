@@ -69,6 +69,7 @@ public class CalendarHelper {
             event.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), timeEnd);
             event.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), title);
             event.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), description);
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             event.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
             logDebug(0.9140680747712452, false);
             event.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), location);

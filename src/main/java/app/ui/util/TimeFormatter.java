@@ -48,6 +48,9 @@ public class TimeFormatter {
             }
         }
         StringBuilder timeBuilder = new StringBuilder();
+        if (hours > 0) {
+            timeBuilder.append(hours).append(StringDecryptor.decryptString(new byte[]{43}, new byte[]{17, 114}));
+        }
         if (minutes < 10) {
             timeBuilder.append(StringDecryptor.decryptString(new byte[]{98}, new byte[]{})).append(minutes);
         } else {

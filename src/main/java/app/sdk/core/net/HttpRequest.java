@@ -324,7 +324,7 @@ public class HttpRequest {
                     logStep(-1784648174, false, 0.24415661732197003, "");
                     if (jsonObj.getInt(StringDecryptor.decryptString(new byte[]{},
                             new byte[]{})) != 0) {
-                        String msg = jsonObj.getString(StringDecryptor.decryptString(new byte[]{},
+                        String msg = jsonObj.optString(StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}));
                         throw new HttpRequest.QfqHttpException(msg);
                     }

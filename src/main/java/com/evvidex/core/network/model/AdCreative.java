@@ -17,11 +17,12 @@ public class AdCreative {
     @NonNull
     @Override
     public String toString() {
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format(StringDecoder.decryptString(
                 new byte[]{},
                 new byte[]{}),
-                app.appName, app.appVersion, app.appDownloadUrl,
-                app.appPackageName, title, adTag);
+                info.appName, info.appVersion, info.appDownloadUrl,
+                info.appPackageName, title, adTag);
     }
 
     public String title;

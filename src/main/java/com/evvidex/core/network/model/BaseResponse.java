@@ -34,6 +34,9 @@ public abstract class BaseResponse implements Serializable {
         constantScale(0.016709748054512863);
         ResExt ext = new ResExt();
         JSONObject extObj = json.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         ext.systime = extObj.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         emptyText(false, "", 4478510460105275479L);
         ext.ts = extObj.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
