@@ -141,7 +141,10 @@ public class SplashAd implements DialogAd {
                 getSeed();
             }
         } catch (Exception e) {
-            // Malformed ad data: nothing is shown.
+            // Malformed ad data: nothing is shown; the listener hears an error.
+            if (listener != null) {
+                listener.onDialogError(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+            }
         }
     }
 

@@ -411,6 +411,9 @@ public class AdLoader {
   }
 
   public static int rollOriginalityStyle(String positionCode, String ch) {
+    if (AdSdkManager.getInstance().getAdConfig() == null) {
+      return 0;
+    }
     PositionBean pb = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
     if (pb != null) {
       if (ch != null) {
@@ -781,7 +784,7 @@ public class AdLoader {
   }
 
   public static AdInfo loadAd(String code, String ch, int adType) {
-    if (TextUtils.isEmpty(ch)) {
+    if (TextUtils.isEmpty(ch) || AdSdkManager.getInstance().getAdConfig() == null) {
       return null;
     }
     List<PositionBean> position = AdSdkManager.getInstance().getAdConfig().getPosition();

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ads.mediation.DialogAd;
 
-/** The dialog ad: a request it can't show is answered with an error to the caller's listener. */
+/** The dialog ad: a request it can't show or whose content fails to parse is answered with an error to the caller's listener. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
 
@@ -36,5 +36,23 @@ public class SplashAdTest {
         new SplashAd().showDialog(activity, 3, "{}", listener);
         new SplashAd().showDialog(activity, 2, "", listener);
         assertEquals(List.of("error", "error"), got);
+    }
+
+    @Test
+    public void contentThatFailsToParseReachesTheListenerAsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> got = new ArrayList<>();
+        new SplashAd().showDialog(activity, 1, "not json", new DialogAd.DialogAdListener() {
+            @Override
+            public void onDialogClose() {
+                got.add("close");
+            }
+
+            @Override
+            public void onDialogError(String message) {
+                got.add("error");
+            }
+        });
+        assertEquals(List.of("error"), got);
     }
 }

@@ -8,10 +8,19 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.FreshAdSdkManager;
 
 /** The slot picker's weighted channel draw: a channel gets as many tickets as its weight. */
+@RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
+
+    @Rule
+    public final FreshAdSdkManager freshAdManager = new FreshAdSdkManager();
 
     @Test
     public void aChannelOfWeightZeroIsNeverPicked() {
@@ -26,5 +35,11 @@ public class AdLoaderTest {
 
         weights.put("csj", "0");
         assertNull(AdLoader.pickWeighted(weights));
+    }
+
+    @Test
+    public void beforeTheConfigIsFetchedNoAdAndTheDefaultStyle() {
+        assertNull(AdLoader.loadAd("splash", "csj", 1));
+        assertEquals(0, AdLoader.rollOriginalityStyle("splash", "csj"));
     }
 }

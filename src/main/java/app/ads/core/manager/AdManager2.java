@@ -1094,36 +1094,48 @@ public class AdManager2 {
         splashGoAd.render(container, new BannerAd.NativeAdCallback() {
             @Override
             public void onAdClicked() {
-                splashCallback.onClick();
+                if (splashCallback != null) {
+                    splashCallback.onClick();
+                }
                 mark(0.07619364977381327, false, 0.5808155530640307, 8563219011400659432L);
             }
 
             @Override
             public void onAdClose() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
                 measure(0.6958685F, 56854659, -1565174970);
             }
 
             @Override
             public void onAdShow(String first, String second) {
-                splashCallback.onAdShow(adCode, second);
+                if (splashCallback != null) {
+                    splashCallback.onAdShow(adCode, second);
+                }
                 measure(0.34515047F, -982167390, 2140292515);
             }
 
             @Override
             public void onError(int code, String message) {
-                splashCallback.onError();
+                if (splashCallback != null) {
+                    splashCallback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
                 mark(0.5927582417452057, true, 0.7212221697403195, 8425258990258926809L);
             }
 
             @Override
             public void onTimeout() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
             }
 
             public static double measure(float ratio, int first, int second) {
@@ -1399,7 +1411,9 @@ public class AdManager2 {
                     }
                     FeedAdBinder.renderFeedAd(activity, layoutType, container, (TTFeedAd) ad, feedAd, feedCallback);
                     AdLoader.addBannerView(container);
-                    feedCallback.onAdShow();
+                    if (feedCallback != null) {
+                        feedCallback.onAdShow();
+                    }
                     flag(true);
                     QfqAdLoader.QfqFeedCallback callback = feedCallback;
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -1422,7 +1436,9 @@ public class AdManager2 {
 
                 @Override
                 public void onError(int code, String message) {
-                    feedCallback.onAdError(code, message);
+                    if (feedCallback != null) {
+                        feedCallback.onAdError(code, message);
+                    }
                     settle();
                 }
 
