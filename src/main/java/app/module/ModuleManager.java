@@ -248,7 +248,7 @@ public class ModuleManager {
                     }
                     sample();
                     if (moduleConfig2.isSupportPreloading()) {
-                        module2.attachFragment(context, this.selectedIndex != i2);
+                        module2.attachFragment(context, defIndexId != 0 ? System.identityHashCode(moduleConfig2) != defIndexId : this.selectedIndex != i2);
                     }
                 }
             }

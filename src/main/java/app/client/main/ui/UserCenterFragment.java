@@ -508,6 +508,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         initRecyclerView();
         initViews();
         isTraceEnabled();
+        // 视图销毁时取消的计时在此重新开始
+        if (!showAd) {
+            hideAdForInterval();
+        }
+        if (!popupReady) {
+            schedulePopup();
+        }
         showAds();
         loadTaskList();
 

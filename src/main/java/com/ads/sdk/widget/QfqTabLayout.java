@@ -258,6 +258,7 @@ public class QfqTabLayout extends LinearLayout {
 
         //移除旧的tab
         this.removeAllViews();
+        tabHolders.removeAtRange(ar_module.size(), tabHolders.size());
         for ( int j2 = 0 ; j2 < ar_module.size() ; j2++ )
         {
             if (this.isBottomTabs) {

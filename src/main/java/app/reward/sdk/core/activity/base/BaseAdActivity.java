@@ -64,6 +64,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         if (adInstance != null) {
             adInstance.destroy();
         }
+        CallbackRegistry.getInstance().removeEntry(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + sessionId);
         logFlag(true, 1376942115);
     }
 

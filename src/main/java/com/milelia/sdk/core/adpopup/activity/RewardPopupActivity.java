@@ -296,7 +296,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
         if (adConfig.hasReward == 1) {
             rewardView.setDuration(1000L);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (adConfig.rewardCount != null) {
+                adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            }
 
             if (!DeviceUtils2.isNullOrEmpty(adConfig.rewardCount)) {
                 pulseCounter(0.8144310505705844, false);
