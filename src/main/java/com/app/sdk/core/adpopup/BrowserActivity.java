@@ -764,6 +764,13 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(sdkToolbarConfig));
+        outState.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onDestroy() {
         if (stWebView != null) {
             dummyLog("");

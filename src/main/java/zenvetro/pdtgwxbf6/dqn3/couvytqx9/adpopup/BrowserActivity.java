@@ -225,6 +225,13 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
 

@@ -179,6 +179,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), url);
+    }
+
     @SuppressWarnings("deprecation")
     private void initViews() {
         webView = findViewById(R.id.tbsWebview);

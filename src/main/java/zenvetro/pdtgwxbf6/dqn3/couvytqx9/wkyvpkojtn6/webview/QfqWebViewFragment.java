@@ -813,7 +813,7 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
     private String getStartUrl() {
         if (!DeviceUtils2.isNullOrEmpty(MMKV.defaultMMKV().decodeString(urlCacheKey))) {
             stubVoid(1992622162, -1637225029);
-            return url;
+            return MMKV.defaultMMKV().decodeString(urlCacheKey);
         } else {
             return StringConfig.getTokenKey() + StringDecoder.decryptString(new byte[]{}, new byte[]{});
         }
@@ -950,6 +950,20 @@ public class QfqWebViewFragment extends Fragment implements FragmentHost, Activi
             stubString(5989754371542444679L, "", 0.18304133F, 0.4876474F);
             loadStartPage();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
     }
 
     @Override

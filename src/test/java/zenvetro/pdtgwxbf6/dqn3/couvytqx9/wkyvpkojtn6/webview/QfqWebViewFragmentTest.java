@@ -6,13 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.evvidex.core.network.model.ToolbarConfig;
+import com.evvidex.core.network.model.UserInfoResponse;
 import com.google.gson.Gson;
 import com.sdk.core.R;
 
@@ -20,11 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Map;
 
+import app.ads.AdSdkManager;
 import app.bridge.JsBridge;
 import app.bridge.JsHandler;
 import app.bridge.Marker;
@@ -75,5 +80,57 @@ public class QfqWebViewFragmentTest {
         dispatch.handle(call, null);
         assertEquals(1, counter.calls);
         assertNotNull(shadowOf((android.webkit.WebView) page.getTbsWebView().getView()).getJavascriptInterface(""));
+    }
+
+    @Test
+    public void removedPageTakesNoMoreBroadcasts() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebFragment page = new WebFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        android.webkit.WebView view = (android.webkit.WebView) page.getTbsWebView().getView();
+
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        String shown = shadowOf(view).getLastLoadedUrl();
+        // The download action is a hidden string, "" under test
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent(""));
+
+        assertEquals(shown, shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageWithoutUrlOrConfigOpensTheUrlAnEarlierPageCached() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebFragment earlier = new WebFragment();
+        earlier.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, earlier).commitNow();
+        earlier.applyConfig("https://start.example.com/index.html", "{}");
+        AdSdkManager.getInstance().setAdInfo(new Gson().fromJson("{\"model\":{\"time\":\"\"},\"ext\":{}}", UserInfoResponse.class));
+        try {
+            WebFragment page = new WebFragment();
+            page.setArguments(new Bundle());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+            assertEquals("https://start.example.com/index.html",
+                    shadowOf((android.webkit.WebView) page.getTbsWebView().getView()).getLastLoadedUrl());
+        } finally {
+            AdSdkManager.getInstance().setAdInfo(null);
+        }
+    }
+
+    @Test
+    public void recreatedPageKeepsItsToolbarConfig() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WebFragment page = new WebFragment();
+        Bundle args = new Bundle();
+        // The argument keys are hidden strings, "" under test, so one argument carries both the config and the url
+        args.putString("", "{\"buttonInfo\":{\"hasRefresh\":false}}");
+        page.setArguments(args);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "page").commitNow();
+
+        FragmentActivity host = controller.recreate().get();
+
+        View refresh = host.getSupportFragmentManager().findFragmentByTag("page").getView().findViewById(R.id.refresh_iv);
+        assertEquals(View.GONE, refresh.getVisibility());
     }
 }
