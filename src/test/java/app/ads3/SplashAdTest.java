@@ -19,7 +19,7 @@ import ads.mediation.DialogAd;
 public class SplashAdTest {
 
     @Test
-    public void anUnsupportedTypeOrEmptyContentReachesTheListenerAsAnError() {
+    public void anUnsupportedTypeOrUnreadableContentReachesTheListenerAsAnError() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> got = new ArrayList<>();
         DialogAd.DialogAdListener listener = new DialogAd.DialogAdListener() {
@@ -35,24 +35,7 @@ public class SplashAdTest {
         };
         new SplashAd().showDialog(activity, 3, "{}", listener);
         new SplashAd().showDialog(activity, 2, "", listener);
-        assertEquals(List.of("error", "error"), got);
-    }
-
-    @Test
-    public void contentThatFailsToParseReachesTheListenerAsAnError() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> got = new ArrayList<>();
-        new SplashAd().showDialog(activity, 1, "not json", new DialogAd.DialogAdListener() {
-            @Override
-            public void onDialogClose() {
-                got.add("close");
-            }
-
-            @Override
-            public void onDialogError(String message) {
-                got.add("error");
-            }
-        });
-        assertEquals(List.of("error"), got);
+        new SplashAd().showDialog(activity, 1, "not json", listener);
+        assertEquals(List.of("error", "error", "error"), got);
     }
 }

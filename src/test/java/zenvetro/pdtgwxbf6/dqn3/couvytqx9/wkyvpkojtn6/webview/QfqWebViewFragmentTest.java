@@ -38,12 +38,17 @@ import client.mobile.module.web.WebFragment;
 @RunWith(RobolectricTestRunner.class)
 public class QfqWebViewFragmentTest {
 
-    @Test
-    public void pageOpensBeforeLoginAndTakesItsToolbarConfig() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private static WebFragment open(FragmentActivity host) {
         WebFragment page = new WebFragment();
         page.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    @Test
+    public void pageOpensBeforeLoginAndTakesItsToolbarConfig() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebFragment page = open(host);
 
         page.applyPageConfig(new Gson().fromJson("{buttonInfo:{hasRefresh:false}}", ToolbarConfig.class));
         assertEquals(View.GONE, page.getView().findViewById(R.id.refresh_iv).getVisibility());
@@ -61,9 +66,7 @@ public class QfqWebViewFragmentTest {
     @Test
     public void pageOnAnotherHostGetsNoBridgeCallsUntilALinkLeadsBack() throws Throwable {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebFragment page = new WebFragment();
-        page.setArguments(new Bundle());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebFragment page = open(host);
         page.applyConfig("https://start.example.com/index.html", "{}");
         Counter counter = new Counter();
         page.addJsHandler(counter);
@@ -85,9 +88,7 @@ public class QfqWebViewFragmentTest {
     @Test
     public void removedPageTakesNoMoreBroadcasts() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebFragment page = new WebFragment();
-        page.setArguments(new Bundle());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebFragment page = open(host);
         android.webkit.WebView view = (android.webkit.WebView) page.getTbsWebView().getView();
 
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
@@ -101,15 +102,11 @@ public class QfqWebViewFragmentTest {
     @Test
     public void pageWithoutUrlOrConfigOpensTheUrlAnEarlierPageCached() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebFragment earlier = new WebFragment();
-        earlier.setArguments(new Bundle());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, earlier).commitNow();
+        WebFragment earlier = open(host);
         earlier.applyConfig("https://start.example.com/index.html", "{}");
         AdSdkManager.getInstance().setAdInfo(new Gson().fromJson("{\"model\":{\"time\":\"\"},\"ext\":{}}", UserInfoResponse.class));
         try {
-            WebFragment page = new WebFragment();
-            page.setArguments(new Bundle());
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            WebFragment page = open(host);
 
             assertEquals("https://start.example.com/index.html",
                     shadowOf((android.webkit.WebView) page.getTbsWebView().getView()).getLastLoadedUrl());
