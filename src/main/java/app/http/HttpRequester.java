@@ -71,7 +71,7 @@ public class HttpRequester implements HttpService {
     @Override
     public void get(String url, JSONObject params, HttpCallback callback) {
         String realUrl = buildUrl(url, params);
-        if (TextUtils.isEmpty(realUrl)) {
+        if (TextUtils.isEmpty(realUrl) || HttpUrl.parse(realUrl) == null) {
             if (callback != null) {
                 callback.onError(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + url, null);
             }
@@ -104,6 +104,12 @@ public class HttpRequester implements HttpService {
         if (TextUtils.isEmpty(json)) {
             json = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         }
+        if (HttpUrl.parse(url) == null) {
+            if (callback != null) {
+                callback.onError(-1, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + url, null);
+            }
+            return;
+        }
         RequestBody body = RequestBody.create(json, jsonMediaType);
         Request request = new Request.Builder().url(url).put(body).build();
         enqueue2(request, callback);
@@ -112,7 +118,7 @@ public class HttpRequester implements HttpService {
     @Override
     public String getSync(String url, JSONObject params) {
         String realUrl = buildUrl(url, params);
-        if (TextUtils.isEmpty(realUrl)) return null;
+        if (TextUtils.isEmpty(realUrl) || HttpUrl.parse(realUrl) == null) return null;
         Request request = new Request.Builder().url(realUrl).get().build();
         return execute2(request);
     }
@@ -122,6 +128,7 @@ public class HttpRequester implements HttpService {
         if (TextUtils.isEmpty(json)) {
             json = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         }
+        if (HttpUrl.parse(url) == null) return null;
         RequestBody body = RequestBody.create(json, jsonMediaType);
         Request request = new Request.Builder().url(url).post(body).build();
         return execute2(request);
@@ -146,7 +153,12 @@ public class HttpRequester implements HttpService {
                     if (response.isSuccessful()) {
                         ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.string();
+                            try {
+                                body = responseBody.string();
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                         }
                         // 回到主线程执行回调
                         String finalBody = body;
@@ -157,7 +169,12 @@ public class HttpRequester implements HttpService {
                         if(networkResponse!=null){
                             ResponseBody responseBody = response.body();
                             if (responseBody != null) {
-                                body = responseBody.string();
+                                try {
+                                    body = responseBody.string();
+                                } catch (IOException e) {
+                                    onFailure(call, e);
+                                    return;
+                                }
                             }
                         }
 

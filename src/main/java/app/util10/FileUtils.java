@@ -145,7 +145,9 @@ public class FileUtils {
             if (filenames != null && filenames.length > 0) { // 如果filenames.length>0 就是文件夹
                 FileUtils.notifyStatus(true);
                 for (String str : filenames) {
-                    copyAssets(context, assetPath + File.separator + str, destPath + File.separator + str);
+                    if (!copyAssets(context, assetPath + File.separator + str, destPath + File.separator + str)) {
+                        return false;
+                    }
                 }
             } else {
                 FileUtils.getScore("tqekfyest",true,0.43887973f);
