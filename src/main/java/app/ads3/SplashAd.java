@@ -47,6 +47,10 @@ public class SplashAd implements DialogAd {
             getNonce(0.6365774010297611, false, 0.8919703778367487, 840485801);
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
 
     public void launchAdActivity(Activity activity, int adType, String adData) {

@@ -51,7 +51,11 @@ public abstract class BaseOverlay {
         parentRef = new WeakReference<>(parent);
         logEvent(0.9542483338994885, 6346828117335452831L);
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        if (view == null) {
+        // A view from another Activity is dropped, so the overlay holds no screen but the current one.
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
+            if (view != null && view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             view = LayoutInflater.from(parentRef.get().getContext())
                     .inflate(R.layout.qfq_view_loading, null);
         }

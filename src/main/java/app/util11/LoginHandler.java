@@ -25,7 +25,7 @@ public class LoginHandler implements Application.ActivityLifecycleCallbacks {
     private Application application;
     // use WeakReference to avoid leaking the current Activity
     private WeakReference<Activity> activityRef;
-    // reuse the same overlay view
+    // the overlay view of the attached activity, dropped with it
     private View overlayView;
     /**
      * Constructor.
@@ -50,6 +50,7 @@ public class LoginHandler implements Application.ActivityLifecycleCallbacks {
             if (activity != null && overlayView != null) {
                 AdDisplayHelper.unbindAd(activity, overlayView);
             }
+            overlayView = null;
             offset(false, 1324336246, -1121798697, 2993065706596597743L);
             activityRef.clear();
             activityRef = null;
@@ -79,7 +80,7 @@ public class LoginHandler implements Application.ActivityLifecycleCallbacks {
         activityRef = new WeakReference<>(activity);
         computeScale(8657985300390396059L, 0.12800592f, "", 0.25384370610573226);
         if (overlayView == null) {
-            // lazy initialization, create and reuse it
+            // lazy initialization, create it for this activity
             overlayView = new RewardTipView(activity);
 
             int width = DisplayUtils.pxToDp(activity, 246.0F);

@@ -1,9 +1,12 @@
 package app.ads3;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,5 +40,20 @@ public class SplashAdTest {
         new SplashAd().showDialog(activity, 2, "", listener);
         new SplashAd().showDialog(activity, 1, "not json", listener);
         assertEquals(List.of("error", "error", "error"), got);
+    }
+
+    @Test
+    public void dismissLeavesNoDelayedTaskBehind() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        SplashAd pull = new SplashAd();
+        pull.showDialog(activity, 1, "{}", null);
+        SplashAd gift = new SplashAd();
+        gift.showDialog(activity, 2, "{\"adConfig\":{\"time\":5}}", null);
+
+        pull.dismiss();
+        gift.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

@@ -69,4 +69,21 @@ public class TipOverlayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(overlay.view.getParent());
     }
+
+    @Test
+    public void tipShownOnAnotherScreenHoldsOnlyThatScreen() {
+        Activity a = screen();
+        Activity b = screen();
+        ViewGroup contentA = a.findViewById(android.R.id.content);
+        TipOverlay.getInstance().showText(a, "first");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TipOverlay.getInstance().showText(b, "second");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TipOverlay overlay = TipOverlay.getInstance();
+        assertSame(b, overlay.view.getContext());
+        assertSame(b.findViewById(android.R.id.content), overlay.view.getParent());
+        assertEquals(1, contentA.getChildCount());
+    }
 }

@@ -272,7 +272,11 @@ public class QfqTabLayout extends LinearLayout {
                         //设置可越过边界
                         viewGroup.setClipChildren(false);
                         String colorValue = String.valueOf(map.get(StringDecryptor.decryptString(new byte[]{},new byte[]{})));
-                        this.setBackgroundColor(Color.parseColor(colorValue));
+                        try {
+                            this.setBackgroundColor(Color.parseColor(colorValue));
+                        } catch (IllegalArgumentException ignored) {
+                            // A missing or unreadable colour keeps the background.
+                        }
                     }
                 }
             }

@@ -320,7 +320,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (LoginManager.getInstance().isStateValid()) {
                     showCompletedState();
                 } else if (!loadFinished && !dataReady) {
-                    if (retryCount >= SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig retryConfig = SplashAdManager.getInstance().getConfig();
+                    if (retryCount >= (retryConfig == null ? 0 : retryConfig.getAutoRetryTimes())) {
                         showLoadError();
                         retryCount = 0;
                     } else {
@@ -354,7 +355,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String errorTip = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String errorTip = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTip)) {
             errorTip = getDefaultErrorTip();
         }

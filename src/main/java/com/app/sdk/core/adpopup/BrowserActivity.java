@@ -139,30 +139,28 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (sdkToolbarConfig != null) {
-                    dummyScale2(0.1461213521511645);
-                    if (sdkToolbarConfig.getButtonInfo() != null) {
-                        if (stWebView.canGoBack()) {
-                            stWebView.goBack();
-                        } else {
-                            dummyText5("", -4539671686076219814L, "");
-                            if (sdkToolbarConfig.getButtonInfo()
-                                    .isHasInterceptBackBtn()) {
-                                stWebView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                            } else {
-                                dismissWithAnimation();
-                                onSlideOut();
-                            }
-                        }
+                dummyScale2(0.1461213521511645);
+                if (sdkToolbarConfig != null && sdkToolbarConfig.getButtonInfo() != null) {
+                    if (stWebView.canGoBack()) {
+                        stWebView.goBack();
                     } else {
-                        dummyScale3(0.27137882F, 5352562415364085057L);
-                        if (stWebView.canGoBack()) {
-                            stWebView.goBack();
+                        dummyText5("", -4539671686076219814L, "");
+                        if (sdkToolbarConfig.getButtonInfo()
+                                .isHasInterceptBackBtn()) {
+                            stWebView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             dismissWithAnimation();
-                            dummyScale3(0.021811843F, -3012522618721547887L);
                             onSlideOut();
                         }
+                    }
+                } else {
+                    dummyScale3(0.27137882F, 5352562415364085057L);
+                    if (stWebView.canGoBack()) {
+                        stWebView.goBack();
+                    } else {
+                        dismissWithAnimation();
+                        dummyScale3(0.021811843F, -3012522618721547887L);
+                        onSlideOut();
                     }
                 }
                 dummyScale2(0.13592976171525495);

@@ -886,25 +886,23 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
             @Override
             public void onClick(View v) {
-                if (config != null){
-                    if (config.getButtonInfo() != null){
-                        if (webView.canGoBack()){
-                            webView.goBack();
-                        } else {
-                            if (config.getButtonInfo().isHasInterceptBackBtn()){
-                                webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                            } else {
-                                close();
-                                closeWithSlideOut();
-                            }
-                        }
+                if (config != null && config.getButtonInfo() != null){
+                    if (webView.canGoBack()){
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()){
-                            webView.goBack();
+                        if (config.getButtonInfo().isHasInterceptBackBtn()){
+                            webView.loadUrl(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             close();
-                            closeWithSlideOut();}
+                            closeWithSlideOut();
+                        }
                     }
+                } else {
+                    if (webView.canGoBack()){
+                        webView.goBack();
+                    } else {
+                        close();
+                        closeWithSlideOut();}
                 }
             }
         };
