@@ -42,7 +42,7 @@ public class Iyepiaah14Activity extends Activity {
 		return "ehuqxcnksk";
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "ktduxpfblt";
 	}
 

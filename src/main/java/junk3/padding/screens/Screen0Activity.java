@@ -35,7 +35,7 @@ public class Screen0Activity extends Activity {
         return 0.25083784066426307;
     }
 
-    public static java.lang.String getTitle() {
+    public static java.lang.String getTitleText() {
         return "nmikcd";
     }
 }
